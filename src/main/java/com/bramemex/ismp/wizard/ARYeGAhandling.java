@@ -1,6 +1,6 @@
 package com.bramemex.ismp.wizard;
 
-import com.installshield.product.ProductBuilderSupport;
+import com.installshield.wizard.WizardBuilderSupport;
 import com.installshield.product.SoftwareObject;
 import com.installshield.product.SoftwareObjectKey;
 import com.installshield.product.SoftwareVersion;
@@ -125,7 +125,7 @@ public class ARYeGAhandling extends WizardAction {
 	 * Cancels the build when either path is empty, but still registers both services so that every
 	 * problem is reported in one pass.
 	 */
-	public void build(ProductBuilderSupport support) {
+	public void build(WizardBuilderSupport support) {
 		if (strSource.equals("")) {
 			support.logEvent(this, "err", "Source field can not be empty");
 			support.setBuildCanceled(true);

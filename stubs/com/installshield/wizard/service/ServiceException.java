@@ -1,0 +1,9 @@
+/* Stand-in for the installer framework: a failure of one of its services. */
+package com.installshield.wizard.service;
+
+public class ServiceException extends Exception {
+
+	public ServiceException(int errorCode, String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,185 @@
+/* Stand-in for the installer framework's host: creates the beans named on the command line, sets
+ * their properties, builds them into an installer, then installs, uninstalls or runs them.
+ *
+ * Launcher [--dir=INSTALL_DIR] [--var=NAME=VALUE]... [--registry=FILE] [--uninstall]
+ *          Bean [property=value]... [-- Bean [property=value]...]...
+ */
+package launcher;
+
+import com.installshield.product.ProductAction;
+import com.installshield.product.ProductActionSupport;
+import com.installshield.product.ProductBean;
+import com.installshield.product.ProductBeanCondition;
+import com.installshield.product.ProductBuilderSupport;
+import com.installshield.product.ProductComponent;
+import com.installshield.product.ProductException;
+import com.installshield.product.service.registry.RegistryService;
+import com.installshield.wizard.WizardAction;
+import com.installshield.wizard.WizardBean;
+import com.installshield.wizard.WizardBeanEvent;
+import com.installshield.wizard.WizardBuilderSupport;
+import com.installshield.wizard.service.WizardServices;
+import com.installshield.wizard.service.file.FileService;
+import com.installshield.wizard.service.security.SecurityService;
+import com.installshield.wizard.service.system.SystemUtilService;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.Vector;
+
+public class Launcher {
+
+	private Vector beans = new Vector();
+
+	public static void main(String[] args) {
+		System.exit(new Launcher().run(args));
+	}
+
+	/** The beans of the last run, in command line order. */
+	public Vector getBeans() {
+		return beans;
+	}
+
+	/** Runs the installer; gives 0, 1 when the build is canceled or an action fails, 2 on misuse. */
+	public int run(String[] args) {
+		String dir = ".";
+		String registry = null;
+		boolean uninstall = false;
+		Vector vars = new Vector();
+		int i = 0;
+		for (; i < args.length && args[i].startsWith("--") && args[i].length() > 2; i++) {
+			if (args[i].startsWith("--dir="))
+				dir = args[i].substring(6);
+			else if (args[i].startsWith("--var=") && args[i].indexOf('=', 6) > 0)
+				vars.addElement(args[i].substring(6));
+			else if (args[i].startsWith("--registry="))
+				registry = args[i].substring(11);
+			else if (args[i].equals("--uninstall"))
+				uninstall = true;
+			else
+				return usage("Unknown option " + args[i]);
+		}
+		WizardServices services;
+		try {
+			services = new WizardServices(Files.createTempDirectory("installer").toFile());
+		} catch (IOException e) {
+			return usage("Cannot create the installer archive: " + e);
+		}
+		for (int v = 0; v < vars.size(); v++) {
+			String var = (String) vars.elementAt(v);
+			services.setValue(var.substring(0, var.indexOf('=')), var.substring(var.indexOf('=') + 1));
+		}
+		services.putService("fileService", new FileService());
+		services.putService("registryService", new RegistryService(registry));
+		services.putService("securityService", new SecurityService());
+		services.putService("systemUtilService", new SystemUtilService());
+		ProductComponent product = new ProductComponent(new File(dir).getAbsolutePath());
+		product.setServices(services);
+
+		Object bean = null;
+		for (; i < args.length; i++) {
+			try {
+				if (args[i].equals("--"))
+					bean = null;
+				else if (bean == null)
+					bean = createBean(args[i], services, product);
+				else
+					setProperty(bean, args[i]);
+			} catch (Exception e) {
+				return usage(args[i] + ": " + e);
+			}
+		}
+		if (beans.isEmpty())
+			return usage("No bean given");
+
+		ProductBuilderSupport support = new ProductBuilderSupport(services);
+		for (int n = 0; n < beans.size(); n++) {
+			bean = beans.elementAt(n);
+			if (bean instanceof ProductAction)
+				((ProductAction) bean).build(support);
+			else if (bean instanceof WizardAction)
+				((WizardAction) bean).build((WizardBuilderSupport) support);
+			else if (bean instanceof ProductBeanCondition)
+				((ProductBeanCondition) bean).build(support);
+		}
+		if (support.isBuildCanceled()) {
+			System.out.println("Build canceled");
+			return 1;
+		}
+
+		ProductActionSupport actionSupport = new ProductActionSupport(services);
+		try {
+			for (int n = 0; n < beans.size(); n++) {
+				bean = beans.elementAt(uninstall ? beans.size() - 1 - n : n);
+				if (bean instanceof ProductAction && uninstall)
+					((ProductAction) bean).uninstall(actionSupport);
+				else if (bean instanceof ProductAction)
+					((ProductAction) bean).install(actionSupport);
+				else if (bean instanceof WizardAction)
+					((WizardAction) bean).execute(new WizardBeanEvent(bean));
+				else if (bean instanceof ProductBeanCondition) {
+					ProductBeanCondition c = (ProductBeanCondition) bean;
+					System.out.println(c.describe() + " " + c.isTrue());
+				}
+			}
+		} catch (ProductException e) {
+			System.out.println("ProductException: " + e.getMessage());
+			return 1;
+		}
+		return 0;
+	}
+
+	private Object createBean(String className, WizardServices services, ProductComponent product)
+			throws Exception {
+		Object bean = Class.forName(className).getDeclaredConstructor().newInstance();
+		if (bean instanceof WizardBean) {
+			((WizardBean) bean).setServices(services);
+			((WizardBean) bean).setBeanId(bean.getClass().getSimpleName() + "_" + beans.size());
+		}
+		if (bean instanceof ProductBean)
+			((ProductBean) bean).setParentComponent(product);
+		if (bean instanceof ProductBeanCondition)
+			((ProductBeanCondition) bean).setProductBean(product);
+		beans.addElement(bean);
+		return bean;
+	}
+
+	/** Sets name=value through the bean's setter of a String, int, long, boolean or String[]. */
+	private static void setProperty(Object bean, String assignment) throws Exception {
+		int eq = assignment.indexOf('=');
+		if (eq <= 0)
+			throw new IllegalArgumentException("not a property=value");
+		String name = assignment.substring(0, eq);
+		String value = assignment.substring(eq + 1);
+		String setter = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+		Method[] methods = bean.getClass().getMethods();
+		for (int m = 0; m < methods.length; m++) {
+			Class[] types = methods[m].getParameterTypes();
+			if (!methods[m].getName().equals(setter) || types.length != 1)
+				continue;
+			if (types[0] == String.class)
+				methods[m].invoke(bean, value);
+			else if (types[0] == int.class)
+				methods[m].invoke(bean, Integer.valueOf(value));
+			else if (types[0] == long.class)
+				methods[m].invoke(bean, Long.valueOf(value));
+			else if (types[0] == boolean.class)
+				methods[m].invoke(bean, Boolean.valueOf(value));
+			else if (types[0] == String[].class)
+				methods[m].invoke(bean, (Object) (value.length() == 0 ? new String[0] : value.split(",")));
+			else
+				continue;
+			return;
+		}
+		throw new NoSuchMethodException("no property " + name + " on " + bean.getClass().getName());
+	}
+
+	private static int usage(String message) {
+		System.out.println(message);
+		System.out.println("usage: Launcher [--dir=INSTALL_DIR] [--var=NAME=VALUE]... [--registry=FILE]"
+				+ " [--uninstall] Bean [property=value]... [-- Bean [property=value]...]...");
+		return 2;
+	}
+}
