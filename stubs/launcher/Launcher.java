@@ -3,6 +3,10 @@
  *
  * Launcher [--dir=INSTALL_DIR] [--var=NAME=VALUE]... [--registry=FILE] [--uninstall]
  *          Bean [property=value]... [-- Bean [property=value]...]...
+ * Launcher [--var=NAME=VALUE]... --call Class METHOD [arg]... [-- METHOD [arg]...]...
+ *   creates a desktop service (asked its compatibility, then started) or a desktop manager (made
+ *   with the services), then calls each METHOD with its string arguments and prints the result.
+ * A --var value true or false is held as a Boolean.
  */
 package launcher;
 
@@ -13,11 +17,14 @@ import com.installshield.product.ProductBeanCondition;
 import com.installshield.product.ProductBuilderSupport;
 import com.installshield.product.ProductComponent;
 import com.installshield.product.ProductException;
+import com.installshield.product.service.desktop.PureJavaDesktopServiceImpl;
 import com.installshield.product.service.registry.RegistryService;
+import com.installshield.util.FileAttributes;
 import com.installshield.wizard.WizardAction;
 import com.installshield.wizard.WizardBean;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.WizardBuilderSupport;
+import com.installshield.wizard.service.ServiceException;
 import com.installshield.wizard.service.WizardServices;
 import com.installshield.wizard.service.file.FileService;
 import com.installshield.wizard.service.security.SecurityService;
@@ -25,8 +32,11 @@ import com.installshield.wizard.service.system.SystemUtilService;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
+import java.util.HashSet;
 import java.util.Vector;
 
 public class Launcher {
@@ -58,6 +68,8 @@ public class Launcher {
 				registry = args[i].substring(11);
 			else if (args[i].equals("--uninstall"))
 				uninstall = true;
+			else if (args[i].equals("--call"))
+				break;
 			else
 				return usage("Unknown option " + args[i]);
 		}
@@ -69,12 +81,16 @@ public class Launcher {
 		}
 		for (int v = 0; v < vars.size(); v++) {
 			String var = (String) vars.elementAt(v);
-			services.setValue(var.substring(0, var.indexOf('=')), var.substring(var.indexOf('=') + 1));
+			String value = var.substring(var.indexOf('=') + 1);
+			services.setValue(var.substring(0, var.indexOf('=')),
+					value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value) : value);
 		}
 		services.putService("fileService", new FileService());
 		services.putService("registryService", new RegistryService(registry));
 		services.putService("securityService", new SecurityService());
 		services.putService("systemUtilService", new SystemUtilService());
+		if (i < args.length && args[i].equals("--call"))
+			return call(args, i + 1, services);
 		ProductComponent product = new ProductComponent(new File(dir).getAbsolutePath());
 		product.setServices(services);
 
@@ -176,10 +192,72 @@ public class Launcher {
 		throw new NoSuchMethodException("no property " + name + " on " + bean.getClass().getName());
 	}
 
+	/**
+	 * Creates className and makes its calls, each METHOD [arg]... up to a --; a FileAttributes
+	 * parameter takes octal permission bits, a single Object parameter all the arguments as a
+	 * String[] (a desktop item). Gives 1 when a call throws.
+	 */
+	private int call(String[] args, int i, WizardServices services) {
+		Object target;
+		try {
+			Class c = Class.forName(args[i]);
+			if (PureJavaDesktopServiceImpl.class.isAssignableFrom(c)) {
+				PureJavaDesktopServiceImpl service = (PureJavaDesktopServiceImpl) c.getDeclaredConstructor().newInstance();
+				if (service.getSystemCompatibility() == 0) {
+					System.out.println(args[i] + " is not compatible with this system");
+					return 1;
+				}
+				service.initialize(services);
+				target = service;
+			} else
+				target = c.getConstructor(WizardServices.class).newInstance(services);
+		} catch (Exception e) {
+			return usage((i < args.length ? args[i] + ": " : "") + e);
+		}
+		for (int end = ++i; i < args.length; i = ++end) {
+			while (end < args.length && !args[end].equals("--"))
+				end++;
+			String[] values = new String[end - i - 1];
+			System.arraycopy(args, i + 1, values, 0, values.length);
+			Method[] methods = target.getClass().getMethods();
+			Method method = null;
+			for (int m = 0; m < methods.length; m++) {
+				Class[] types = methods[m].getParameterTypes();
+				if (methods[m].getName().equals(args[i])
+						&& (types.length == values.length || (types.length == 1 && types[0] == Object.class)))
+					method = methods[m];
+			}
+			if (method == null)
+				return usage("No method " + args[i] + " with " + values.length + " arguments");
+			Class[] types = method.getParameterTypes();
+			Object[] params = new Object[types.length];
+			for (int p = 0; p < types.length; p++) {
+				params[p] = types[p] == Object.class ? (Object) values : values[p];
+				if (types[p] == FileAttributes.class) {
+					params[p] = new FileAttributes(new HashSet());
+					((FileAttributes) params[p]).setAttributeState(Integer.parseInt(values[p], 8), true);
+				}
+			}
+			try {
+				Object result = method.invoke(target, params);
+				if (result instanceof FileAttributes)
+					result = PosixFilePermissions.toString(((FileAttributes) result).getPermissions());
+				if (result != null)
+					System.out.println(result);
+			} catch (Exception e) {
+				Throwable t = e instanceof InvocationTargetException ? e.getCause() : e;
+				System.out.println(t instanceof ServiceException ? "ServiceException: " + t.getMessage() : t.toString());
+				return 1;
+			}
+		}
+		return 0;
+	}
+
 	private static int usage(String message) {
 		System.out.println(message);
 		System.out.println("usage: Launcher [--dir=INSTALL_DIR] [--var=NAME=VALUE]... [--registry=FILE]"
 				+ " [--uninstall] Bean [property=value]... [-- Bean [property=value]...]...");
+		System.out.println("   or: Launcher [--var=NAME=VALUE]... --call Class METHOD [arg]... [-- METHOD [arg]...]...");
 		return 2;
 	}
 }

@@ -6,4 +6,12 @@ public class ServiceException extends Exception {
 	public ServiceException(int errorCode, String message) {
 		super(message);
 	}
+
+	public ServiceException(int errorCode) {
+		super((String) null);
+	}
+
+	public ServiceException(int errorCode, String message, Throwable cause) {
+		super(message, cause);
+	}
 }

@@ -72,4 +72,9 @@ public class WizardServices {
 			return null;
 		}
 	}
+
+	/** Prints one line an event of the given type: the message and the throwable behind it. */
+	public void logEvent(String type, String message, Throwable cause) {
+		System.out.println(type + ": " + message + " (" + cause + ")");
+	}
 }
