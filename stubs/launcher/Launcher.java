@@ -193,7 +193,7 @@ public class Launcher {
 	}
 
 	/**
-	 * Creates className and makes its calls, each METHOD [arg]... up to a --; a FileAttributes
+	 * Creates the class args[i] and makes its calls, each METHOD [arg]... up to a --; a FileAttributes
 	 * parameter takes octal permission bits, a single Object parameter all the arguments as a
 	 * String[] (a desktop item). Gives 1 when a call throws.
 	 */
