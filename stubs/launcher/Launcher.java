@@ -67,6 +67,7 @@ public class Launcher {
 		} catch (IOException e) {
 			return usage("Cannot create the installer archive: " + e);
 		}
+		services.setUninstallerDir(new File(dir, "_uninst").getAbsoluteFile());
 		for (int v = 0; v < vars.size(); v++) {
 			String var = (String) vars.elementAt(v);
 			services.setValue(var.substring(0, var.indexOf('=')), var.substring(var.indexOf('=') + 1));
@@ -110,6 +111,7 @@ public class Launcher {
 		}
 
 		ProductActionSupport actionSupport = new ProductActionSupport(services);
+		actionSupport.setOperationState(uninstall ? ProductActionSupport.UNINSTALL : ProductActionSupport.INSTALL);
 		try {
 			for (int n = 0; n < beans.size(); n++) {
 				bean = beans.elementAt(uninstall ? beans.size() - 1 - n : n);
@@ -124,8 +126,13 @@ public class Launcher {
 					System.out.println(c.describe() + " " + c.isTrue());
 				}
 			}
+			if (!uninstall)
+				services.saveUninstallerResources();
 		} catch (ProductException e) {
 			System.out.println("ProductException: " + e.getMessage());
+			return 1;
+		} catch (IOException e) {
+			System.out.println("Cannot write the uninstaller: " + e);
 			return 1;
 		}
 		return 0;

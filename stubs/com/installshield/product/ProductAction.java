@@ -2,6 +2,11 @@
  * installed or uninstalled. */
 package com.installshield.product;
 
+import com.installshield.archive.index.ArchiveIndexAccessor;
+import com.installshield.wizard.service.ServiceException;
+
+import java.io.IOException;
+
 public class ProductAction extends ProductBean {
 
 	public void build(ProductBuilderSupport support) {
@@ -11,5 +16,18 @@ public class ProductAction extends ProductBean {
 	}
 
 	public void uninstall(ProductActionSupport support) throws ProductException {
+	}
+
+	public ProductTree getProductTree() {
+		return new ProductTree();
+	}
+
+	public ArchiveIndexAccessor getArchiveIndexAccessor() throws IOException, ServiceException {
+		return getServices().getArchiveIndexAccessor();
+	}
+
+	/** The bytes the install needs; none unless the action counts its own. */
+	public RequiredBytesTable getRequiredBytes(ProductActionSupport support) throws ProductException {
+		return new RequiredBytesTable();
 	}
 }

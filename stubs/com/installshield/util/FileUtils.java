@@ -45,4 +45,11 @@ public class FileUtils {
 		dir.deleteOnExit();
 		return file.getAbsolutePath();
 	}
+
+	/** Creates a new empty temporary file; gives its path. */
+	public static String createTempFile() throws IOException {
+		File file = File.createTempFile("isfile", null);
+		file.deleteOnExit();
+		return file.getAbsolutePath();
+	}
 }

@@ -5,5 +5,12 @@ public class ServiceException extends Exception {
 
 	public ServiceException(int errorCode, String message) {
 		super(message);
+		this.errorCode = errorCode;
+	}
+
+	private int errorCode;
+
+	public int getErrorCode() {
+		return errorCode;
 	}
 }

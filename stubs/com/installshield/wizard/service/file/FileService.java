@@ -141,4 +141,15 @@ public class FileService {
 			throw new ServiceException(308, "Cannot set the attributes of " + name + ": " + e);
 		}
 	}
+
+	public void moveFile(String source, String target, boolean overwrite) throws ServiceException {
+		try {
+			if (overwrite)
+				Files.move(new File(source).toPath(), new File(target).toPath(), StandardCopyOption.REPLACE_EXISTING);
+			else
+				Files.move(new File(source).toPath(), new File(target).toPath());
+		} catch (IOException e) {
+			throw new ServiceException(309, "Cannot move " + source + " to " + target + ": " + e);
+		}
+	}
 }
