@@ -111,7 +111,8 @@ public class Launcher {
 		}
 
 		ProductActionSupport actionSupport = new ProductActionSupport(services);
-		actionSupport.setOperationState(uninstall ? ProductActionSupport.UNINSTALL : ProductActionSupport.INSTALL);
+		actionSupport.setOperationState(uninstall ? ProductActionSupport.UNINSTALL
+				: ProductActionSupport.INSTALL);
 		try {
 			for (int n = 0; n < beans.size(); n++) {
 				bean = beans.elementAt(uninstall ? beans.size() - 1 - n : n);

@@ -145,7 +145,8 @@ public class FileService {
 	public void moveFile(String source, String target, boolean overwrite) throws ServiceException {
 		try {
 			if (overwrite)
-				Files.move(new File(source).toPath(), new File(target).toPath(), StandardCopyOption.REPLACE_EXISTING);
+				Files.move(new File(source).toPath(), new File(target).toPath(),
+						StandardCopyOption.REPLACE_EXISTING);
 			else
 				Files.move(new File(source).toPath(), new File(target).toPath());
 		} catch (IOException e) {

@@ -37,7 +37,8 @@ public class LAFilesTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	/** An LA_Home with an LA file, in UTF-16, for each supported locale but the one left out, and an LI file for German. */
+	/** An LA_Home with an LA file, in UTF-16, for each supported locale but the one left out,
+	 * and an LI file for German. */
 	private File laHome(String leftOut) throws Exception {
 		File home = tmp.newFolder("LA_Home");
 		Locale[] locales = LocaleManager.getSupportedLocales();
@@ -56,7 +57,8 @@ public class LAFilesTest {
 	private LAFiles run(String dir, String laHome, boolean uninstall) {
 		Launcher launcher = new Launcher();
 		String[] args = uninstall
-				? new String[] { "--dir=" + dir, "--uninstall", LAFiles.class.getName(), "LA_Home=" + laHome }
+				? new String[] { "--dir=" + dir, "--uninstall", LAFiles.class.getName(),
+						"LA_Home=" + laHome }
 				: new String[] { "--dir=" + dir, LAFiles.class.getName(), "LA_Home=" + laHome };
 		assertEquals(0, launcher.run(args));
 		return (LAFiles) launcher.getBeans().elementAt(0);
