@@ -79,6 +79,7 @@ public class Launcher {
 		} catch (IOException e) {
 			return usage("Cannot create the installer archive: " + e);
 		}
+		services.setUninstallerDir(new File(dir, "_uninst").getAbsoluteFile());
 		for (int v = 0; v < vars.size(); v++) {
 			String var = (String) vars.elementAt(v);
 			String value = var.substring(var.indexOf('=') + 1);
@@ -126,6 +127,8 @@ public class Launcher {
 		}
 
 		ProductActionSupport actionSupport = new ProductActionSupport(services);
+		actionSupport.setOperationState(uninstall ? ProductActionSupport.UNINSTALL
+				: ProductActionSupport.INSTALL);
 		try {
 			for (int n = 0; n < beans.size(); n++) {
 				bean = beans.elementAt(uninstall ? beans.size() - 1 - n : n);
@@ -140,8 +143,13 @@ public class Launcher {
 					System.out.println(c.describe() + " " + c.isTrue());
 				}
 			}
+			if (!uninstall)
+				services.saveUninstallerResources();
 		} catch (ProductException e) {
 			System.out.println("ProductException: " + e.getMessage());
+			return 1;
+		} catch (IOException e) {
+			System.out.println("Cannot write the uninstaller: " + e);
 			return 1;
 		}
 		return 0;
