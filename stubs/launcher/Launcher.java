@@ -1,7 +1,8 @@
 /* Stand-in for the installer framework's host: creates the beans named on the command line, sets
- * their properties, builds them into an installer, then installs, uninstalls or runs them.
+ * their properties, builds them into an installer, then installs, uninstalls or runs them. A wizard
+ * panel is shown in a frame with Next and Cancel, or with --console on the console.
  *
- * Launcher [--dir=INSTALL_DIR] [--var=NAME=VALUE]... [--registry=FILE] [--uninstall]
+ * Launcher [--dir=INSTALL_DIR] [--var=NAME=VALUE]... [--registry=FILE] [--uninstall] [--console]
  *          Bean [property=value]... [-- Bean [property=value]...]...
  */
 package launcher;
@@ -13,11 +14,14 @@ import com.installshield.product.ProductBeanCondition;
 import com.installshield.product.ProductBuilderSupport;
 import com.installshield.product.ProductComponent;
 import com.installshield.product.ProductException;
+import com.installshield.product.service.product.ProductService;
 import com.installshield.product.service.registry.RegistryService;
 import com.installshield.wizard.WizardAction;
 import com.installshield.wizard.WizardBean;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.WizardBuilderSupport;
+import com.installshield.wizard.Wizard;
+import com.installshield.wizard.WizardPanel;
 import com.installshield.wizard.service.WizardServices;
 import com.installshield.wizard.service.file.FileService;
 import com.installshield.wizard.service.security.SecurityService;
@@ -47,6 +51,7 @@ public class Launcher {
 		String dir = ".";
 		String registry = null;
 		boolean uninstall = false;
+		boolean console = false;
 		Vector vars = new Vector();
 		int i = 0;
 		for (; i < args.length && args[i].startsWith("--") && args[i].length() > 2; i++) {
@@ -58,6 +63,8 @@ public class Launcher {
 				registry = args[i].substring(11);
 			else if (args[i].equals("--uninstall"))
 				uninstall = true;
+			else if (args[i].equals("--console"))
+				console = true;
 			else
 				return usage("Unknown option " + args[i]);
 		}
@@ -75,6 +82,7 @@ public class Launcher {
 		services.putService("registryService", new RegistryService(registry));
 		services.putService("securityService", new SecurityService());
 		services.putService("systemUtilService", new SystemUtilService());
+		services.putService("productService", new ProductService(beans));
 		ProductComponent product = new ProductComponent(new File(dir).getAbsolutePath());
 		product.setServices(services);
 
@@ -103,6 +111,8 @@ public class Launcher {
 				((WizardAction) bean).build((WizardBuilderSupport) support);
 			else if (bean instanceof ProductBeanCondition)
 				((ProductBeanCondition) bean).build(support);
+			else if (bean instanceof WizardPanel)
+				((WizardPanel) bean).build((WizardBuilderSupport) support);
 		}
 		if (support.isBuildCanceled()) {
 			System.out.println("Build canceled");
@@ -122,6 +132,10 @@ public class Launcher {
 				else if (bean instanceof ProductBeanCondition) {
 					ProductBeanCondition c = (ProductBeanCondition) bean;
 					System.out.println(c.describe() + " " + c.isTrue());
+				} else if (bean instanceof WizardPanel && !uninstall) {
+					int status = new Wizard(args).show((WizardPanel) bean, console);
+					if (status >= 0)
+						return status;
 				}
 			}
 		} catch (ProductException e) {
@@ -179,7 +193,7 @@ public class Launcher {
 	private static int usage(String message) {
 		System.out.println(message);
 		System.out.println("usage: Launcher [--dir=INSTALL_DIR] [--var=NAME=VALUE]... [--registry=FILE]"
-				+ " [--uninstall] Bean [property=value]... [-- Bean [property=value]...]...");
+				+ " [--uninstall] [--console] Bean [property=value]... [-- Bean [property=value]...]...");
 		return 2;
 	}
 }

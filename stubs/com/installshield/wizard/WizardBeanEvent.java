@@ -8,4 +8,16 @@ public class WizardBeanEvent extends EventObject {
 	public WizardBeanEvent(Object source) {
 		super(source);
 	}
+
+	private WizardUI userInterface;
+
+	public WizardBeanEvent(Object source, WizardUI userInterface) {
+		super(source);
+		this.userInterface = userInterface;
+	}
+
+	/** The interface the wizard shows its panels in; null on the console. */
+	public WizardUI getUserInterface() {
+		return userInterface;
+	}
 }

@@ -10,6 +10,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
 public class WizardBuilderSupport extends ArchiveBuilderSupport {
 
@@ -43,5 +46,16 @@ public class WizardBuilderSupport extends ArchiveBuilderSupport {
 		File to = new File(getServices().getArchiveDir(), resourceId);
 		to.getParentFile().mkdirs();
 		Files.copy(new File(fileName).toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+	}
+
+	/** Each locale's bundle must be found, to be packed into the installer. */
+	public void putResourceBundles(String baseName, Locale[] locales) throws IOException {
+		for (int i = 0; i < locales.length; i++) {
+			try {
+				ResourceBundle.getBundle(baseName, locales[i]);
+			} catch (MissingResourceException e) {
+				throw new IOException("Resource bundle not found: " + baseName + " " + locales[i]);
+			}
+		}
 	}
 }

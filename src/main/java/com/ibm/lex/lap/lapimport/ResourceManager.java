@@ -45,8 +45,7 @@ public class ResourceManager {
 			Class c = Class.forName("com.ibm.lex.lap.res.LapResource_" + loc.toString());
 
 			try {
-				LapResource arh = (LapResource) c.newInstance();
-				initFields = arh.getContents();
+				initFields = (Object[][]) c.getMethod("getContents").invoke(c.newInstance());
 				hTab = doLoadResourceTable(initFields);
 
 			}
@@ -62,8 +61,7 @@ public class ResourceManager {
 				Class c = Class.forName("com.ibm.lex.lap.res.LapResource_" + loc.getLanguage());
 
 				try {
-					LapResource arh = (LapResource) c.newInstance();
-					initFields = arh.getContents();
+					initFields = (Object[][]) c.getMethod("getContents").invoke(c.newInstance());
 					hTab = doLoadResourceTable(initFields);
 				}
 				// lapres2 inst exception
