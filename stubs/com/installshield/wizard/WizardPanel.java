@@ -9,7 +9,7 @@ public class WizardPanel extends WizardBean {
 
 	private String title = "";
 	private String description = "";
-	private Container contentPane = new Panel();
+	private Container contentPane;
 	Wizard wizard;
 
 	public String getTitle() {
@@ -27,7 +27,7 @@ public class WizardPanel extends WizardBean {
 	public void build(WizardBuilderSupport support) {
 	}
 
-	/** Sets the default state: an empty content pane. */
+	/** Sets the default state: a new, empty content pane. */
 	protected void createUI(WizardBeanEvent event) {
 		contentPane = new Panel();
 	}
