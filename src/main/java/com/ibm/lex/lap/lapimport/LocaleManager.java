@@ -4,24 +4,60 @@ import java.nio.charset.Charset;
 import java.util.Locale;
 
 /**
- * Knows the locales the license agreement is given in and the one it is shown in. At most two
- * languages apply: the default language and the system's own, when that is another supported
- * locale with a license text.
+ *	Knows the locales the license agreement is offered in: those the
+ *	LapResource bundles serve, English (the base bundle) first.
+ *	It also keeps the locale the agreement is shown in. At most two languages
+ *	apply: the default language and the system's own, when that is another
+ *	supported locale with a license text.
  */
+
 public class LocaleManager {
 
 	public static final Locale DEFAULT_LANGUAGE = LAPConstants.DEFAULT_LOCALE;
 
 	private static Locale _currentLocale = DEFAULT_LANGUAGE;
 
-	// PROVISIONAL until the license files branch is merged: its getSupportedLocales and
-	// getSupportedLocale replace these two.
+	private static final Locale[] supportedLocales = {
+		Locale.ENGLISH,
+		new Locale("da"),
+		new Locale("de"),
+		new Locale("es"),
+		new Locale("fi"),
+		new Locale("fr"),
+		new Locale("it"),
+		new Locale("ja"),
+		new Locale("ko"),
+		new Locale("nl"),
+		new Locale("no"),
+		new Locale("pl"),
+		new Locale("pt"),
+		new Locale("ru"),
+		new Locale("sv"),
+		new Locale("zh"),
+		new Locale("zh", "TW")};
+
+	/**
+	 * The build asks an LA file for each of these locales.
+	 */
 	public static Locale[] getSupportedLocales() {
-		return new Locale[] {Locale.ENGLISH, Locale.GERMAN};
+		return supportedLocales;
 	}
 
+	/**
+	 * The supported locale that serves loc: loc itself, else its language,
+	 * else English.
+	 */
 	public static Locale getSupportedLocale(Locale loc) {
-		return loc.getLanguage().equals("de") ? Locale.GERMAN : Locale.ENGLISH;
+		for (int i = 0; i < supportedLocales.length; i++) {
+			if (supportedLocales[i].equals(loc))
+				return supportedLocales[i];
+		}
+		for (int i = 0; i < supportedLocales.length; i++) {
+			if (supportedLocales[i].getCountry().length() == 0
+				&& supportedLocales[i].getLanguage().equals(loc.getLanguage()))
+				return supportedLocales[i];
+		}
+		return supportedLocales[0];
 	}
 
 	/**
@@ -43,7 +79,7 @@ public class LocaleManager {
 	private static Locale getSecondLocale() {
 		Locale loc = getSupportedLocale(Locale.getDefault());
 		LicenseManager lm = LicenseManager.getInstance();
-		if (loc == null || loc.equals(DEFAULT_LANGUAGE) || (lm != null && !lm.isLicenseAvailable(loc)))
+		if (loc.equals(DEFAULT_LANGUAGE) || (lm != null && !lm.isLicenseAvailable(loc)))
 			return null;
 		return loc;
 	}
