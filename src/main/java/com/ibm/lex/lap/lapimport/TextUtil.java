@@ -64,6 +64,9 @@ public class TextUtil {
 
 			}
 			
+			// The text after the last break is a line too.
+			if (jindex < text.length())
+				lines.addElement(indentStr + text.substring(jindex) + "\n");
 			// The result always ends with a separate "\n" element after the broken lines.
 			lines.addElement("\n");
 		}

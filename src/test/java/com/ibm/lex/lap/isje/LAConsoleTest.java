@@ -39,12 +39,13 @@ public class LAConsoleTest {
 	private ByteArrayOutputStream output = new ByteArrayOutputStream();
 	private File dir;
 
-	/** The English license is 40 lines long, two console pages; the others one line. */
+	/** The English license is 40 lines long, two console pages, with no line end after the last;
+	 * the others are one line. */
 	@BeforeClass
 	public static void writeLicenseFiles() throws Exception {
 		StringBuffer english = new StringBuffer();
 		for (int i = 1; i <= 40; i++)
-			english.append("Term " + i + "\n");
+			english.append("Term " + i + (i < 40 ? "\n" : ""));
 		Locale[] locales = LocaleManager.getSupportedLocales();
 		for (int i = 0; i < locales.length; i++)
 			Files.write(new File(laHome.getRoot(), "LA_" + locales[i]).toPath(),
