@@ -1,7 +1,8 @@
 /* Stand-in for the installer framework's host: creates the beans named on the command line, sets
- * their properties, builds them into an installer, then installs, uninstalls or runs them.
+ * their properties, builds them into an installer, then installs, uninstalls or runs them. A wizard
+ * panel is shown in a frame with Next and Cancel, or with --console on the console.
  *
- * Launcher [--dir=INSTALL_DIR] [--var=NAME=VALUE]... [--registry=FILE] [--uninstall]
+ * Launcher [--dir=INSTALL_DIR] [--var=NAME=VALUE]... [--registry=FILE] [--uninstall] [--console]
  *          Bean [property=value]... [-- Bean [property=value]...]...
  * Launcher [--var=NAME=VALUE]... --call Class METHOD [arg]... [-- METHOD [arg]...]...
  *   creates a desktop service (asked its compatibility, then started) or a desktop manager (made
@@ -18,6 +19,7 @@ import com.installshield.product.ProductBuilderSupport;
 import com.installshield.product.ProductComponent;
 import com.installshield.product.ProductException;
 import com.installshield.product.service.desktop.PureJavaDesktopServiceImpl;
+import com.installshield.product.service.product.ProductService;
 import com.installshield.product.service.registry.RegistryService;
 import com.installshield.util.FileAttributes;
 import com.installshield.wizard.WizardAction;
@@ -25,6 +27,8 @@ import com.installshield.wizard.WizardBean;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.WizardBuilderSupport;
 import com.installshield.wizard.service.ServiceException;
+import com.installshield.wizard.Wizard;
+import com.installshield.wizard.WizardPanel;
 import com.installshield.wizard.service.WizardServices;
 import com.installshield.wizard.service.file.FileService;
 import com.installshield.wizard.service.security.SecurityService;
@@ -57,6 +61,7 @@ public class Launcher {
 		String dir = ".";
 		String registry = null;
 		boolean uninstall = false;
+		boolean console = false;
 		Vector vars = new Vector();
 		int i = 0;
 		for (; i < args.length && args[i].startsWith("--") && args[i].length() > 2; i++) {
@@ -70,6 +75,8 @@ public class Launcher {
 				uninstall = true;
 			else if (args[i].equals("--call"))
 				break;
+			else if (args[i].equals("--console"))
+				console = true;
 			else
 				return usage("Unknown option " + args[i]);
 		}
@@ -92,6 +99,7 @@ public class Launcher {
 		services.putService("systemUtilService", new SystemUtilService());
 		if (i < args.length && args[i].equals("--call"))
 			return call(args, i + 1, services);
+		services.putService("productService", new ProductService(beans));
 		ProductComponent product = new ProductComponent(new File(dir).getAbsolutePath());
 		product.setServices(services);
 
@@ -120,6 +128,8 @@ public class Launcher {
 				((WizardAction) bean).build((WizardBuilderSupport) support);
 			else if (bean instanceof ProductBeanCondition)
 				((ProductBeanCondition) bean).build(support);
+			else if (bean instanceof WizardPanel)
+				((WizardPanel) bean).build((WizardBuilderSupport) support);
 		}
 		if (support.isBuildCanceled()) {
 			System.out.println("Build canceled");
@@ -141,6 +151,10 @@ public class Launcher {
 				else if (bean instanceof ProductBeanCondition) {
 					ProductBeanCondition c = (ProductBeanCondition) bean;
 					System.out.println(c.describe() + " " + c.isTrue());
+				} else if (bean instanceof WizardPanel && !uninstall) {
+					int status = new Wizard(args).show((WizardPanel) bean, console);
+					if (status >= 0)
+						return status;
 				}
 			}
 			if (!uninstall)
@@ -264,7 +278,7 @@ public class Launcher {
 	private static int usage(String message) {
 		System.out.println(message);
 		System.out.println("usage: Launcher [--dir=INSTALL_DIR] [--var=NAME=VALUE]... [--registry=FILE]"
-				+ " [--uninstall] Bean [property=value]... [-- Bean [property=value]...]...");
+				+ " [--uninstall] [--console] Bean [property=value]... [-- Bean [property=value]...]...");
 		System.out.println("   or: Launcher [--var=NAME=VALUE]... --call Class METHOD [arg]... [-- METHOD [arg]...]...");
 		return 2;
 	}
