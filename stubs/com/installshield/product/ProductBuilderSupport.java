@@ -8,10 +8,7 @@ import com.installshield.wizard.service.WizardServices;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 public class ProductBuilderSupport extends WizardBuilderSupport {
 
@@ -27,14 +24,7 @@ public class ProductBuilderSupport extends WizardBuilderSupport {
 	/** Copies the file at the URL into the installer archive as name and adds it to the index. */
 	public ArchiveIndexEntry putIndexedResource(URL url, int entryType, String name,
 			FileAttributes attributes, long lastModified, byte[] extra) throws IOException {
-		File to = new File(getServices().getArchiveDir(), name);
-		to.getParentFile().mkdirs();
-		InputStream in = url.openStream();
-		try {
-			Files.copy(in, to.toPath(), StandardCopyOption.REPLACE_EXISTING);
-		} finally {
-			in.close();
-		}
+		File to = putArchiveFile(url, name);
 		ArchiveIndexEntry entry = new ArchiveIndexEntry(name, to.length());
 		getServices().getArchiveIndex().addElement(entry);
 		return entry;

@@ -8,6 +8,8 @@ import com.installshield.wizard.service.WizardServices;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Locale;
@@ -43,9 +45,20 @@ public class WizardBuilderSupport extends ArchiveBuilderSupport {
 
 	/** Copies the file into the installer archive, where getResource(resourceId) finds it. */
 	public void putResource(String fileName, String resourceId) throws IOException {
-		File to = new File(getServices().getArchiveDir(), resourceId);
+		putArchiveFile(new File(fileName).toURI().toURL(), resourceId);
+	}
+
+	/** Copies what the URL names into the installer archive as id; gives the archive's file. */
+	protected File putArchiveFile(URL url, String id) throws IOException {
+		File to = new File(getServices().getArchiveDir(), id);
 		to.getParentFile().mkdirs();
-		Files.copy(new File(fileName).toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		InputStream in = url.openStream();
+		try {
+			Files.copy(in, to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		} finally {
+			in.close();
+		}
+		return to;
 	}
 
 	/** Each locale's bundle must be found, to be packed into the installer. */
