@@ -161,9 +161,12 @@ public class FileSystemManipulation extends ProductAction {
     try {
      fs = (FileService)getService("fileService");  
      // For a move the file is first copied back to its source before the target is deleted; the
-     // source path here is not resolved or made absolute.
+     // source is resolved and made absolute as at install, and the field keeps its stored form.
      if (action == MOVE) {
-      copy(target, source);
+      String from = resolveString(source);
+      if (!FileUtils.isAbsolute(from))
+         from = FileUtils.appendSeparator(getParentComponent().getAbsoluteInstallLocation()) + from;
+      copy(target, from);
      }
      // A target already gone is not an error.
      if (fs.fileExists(target) == false) return;

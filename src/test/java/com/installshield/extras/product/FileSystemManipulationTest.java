@@ -82,6 +82,17 @@ public class FileSystemManipulationTest {
 	}
 
 	@Test
+	public void undoingAMoveTakesTheFileBackToItsResolvedRelativeSource() throws Exception {
+		new File(app, "sub").mkdir();
+		Files.writeString(new File(app, "sub/orig.txt").toPath(), "moved");
+		assertEquals(0, run("--var=D=sub", BEAN, "source=$V(D)/orig.txt", "target=m.txt", "action=1"));
+		assertFalse(new File(app, "sub/orig.txt").exists());
+		assertEquals(0, run("--var=D=sub", "--uninstall", BEAN, "source=$V(D)/orig.txt", "target=m.txt", "action=1"));
+		assertEquals("moved", Files.readString(new File(app, "sub/orig.txt").toPath()));
+		assertFalse(new File(app, "m.txt").exists());
+	}
+
+	@Test
 	public void aMissingSourceFailsACopyAndEmptyFieldsCancelTheBuild() {
 		assertEquals(1, run(BEAN, "source=missing.txt", "target=x.txt"));
 		assertFalse(new File(app, "x.txt").exists());
