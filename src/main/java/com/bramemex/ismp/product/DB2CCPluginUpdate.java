@@ -201,9 +201,10 @@ public class DB2CCPluginUpdate extends ProductAction implements AsciiFileUpdateS
     	if (compareZipFiles(strSource, strTarget)) {
     		try {
     			File fileDelete = new File(strTarget);
-    			// The boolean result of delete is ignored, so a file that cannot be deleted does
-    			// not raise an error here.
-    			fileDelete.delete();
+    			// A file that cannot be deleted fails the uninstall, rather than leaving the plugin in place.
+    			if (!fileDelete.delete()) {
+    				throw new ProductException(601,"err","Unable to delete " + strTarget);
+    			}
     		} catch (Exception e) {
     			throw new ProductException(601,"err","Unable to uninstall plugin: " + e.getMessage());
     		}
@@ -262,8 +263,10 @@ public class DB2CCPluginUpdate extends ProductAction implements AsciiFileUpdateS
 
     			logEvent(this, "dbg", "Adding to plugin file: " + zipEntry);
     			inputStream = new BufferedInputStream(zipInputFile.getInputStream(zipEntry));
-    			// The ZipEntry is reused as is, so its method and sizes must agree with STORED
-    			// output. The bytes copied are the uncompressed data from getInputStream.
+    			// The ZipEntry is reused, set to STORED with its compressed size equal to its size,
+    			// since the bytes copied are the uncompressed data from getInputStream.
+    			zipEntry.setMethod(ZipEntry.STORED);
+    			zipEntry.setCompressedSize(zipEntry.getSize());
     			zipOutputStream.putNextEntry(zipEntry);
     			while ((iCount = inputStream.read(byteData, 0, BUFFER)) != -1) {
     				zipOutputStream.write(byteData, 0, iCount);
@@ -301,6 +304,8 @@ public class DB2CCPluginUpdate extends ProductAction implements AsciiFileUpdateS
     			if (zipRemoveFile.getEntry(zipEntry.toString()) == null) {
     				logEvent(this, "dbg", "Extracting and keeping: " + zipEntry);
     				inputStream = new BufferedInputStream(zipInputFile.getInputStream(zipEntry));
+    				zipEntry.setMethod(ZipEntry.STORED);
+    				zipEntry.setCompressedSize(zipEntry.getSize());
     				zipOutputStream.putNextEntry(zipEntry);
     				while ((iCount = inputStream.read(byteData, 0, BUFFER)) != -1) {
     					zipOutputStream.write(byteData, 0, iCount);

@@ -99,6 +99,27 @@ public class DB2CCPluginUpdateTest {
 		assertEquals("[com/p/A.class=a2, com/p/Gone.class=g2]", entries(db2plug).toString());
 	}
 
+	/** The compression methods of a zip's entries, STORED being 0. */
+	private static Vector methods(File f) throws Exception {
+		Vector v = new Vector();
+		ZipFile z = new ZipFile(f);
+		for (Enumeration e = z.entries(); e.hasMoreElements();)
+			v.addElement(Integer.valueOf(((ZipEntry) e.nextElement()).getMethod()));
+		z.close();
+		return v;
+	}
+
+	@Test
+	public void deflatedEntriesAreWrittenUncompressedAtInstallAndUninstall() throws Exception {
+		zip(db2plug, "other/C.class", "c", "other/D.class", "d");
+		assertEquals(0, run(BEAN, "source=" + plugin, "target=db2plug.zip"));
+		assertEquals("[0, 0, 0, 0]", methods(db2plug).toString());
+		zip(db2plug, "other/C.class", "c", "com/p/A.class", "a1");
+		assertEquals(0, run("--uninstall", BEAN, "source=" + plugin, "target=db2plug.zip"));
+		assertEquals("[other/C.class=c]", entries(db2plug).toString());
+		assertEquals("[0]", methods(db2plug).toString());
+	}
+
 	@Test
 	public void anEmptySourceCancelsTheBuildAndAMissingTargetFailsUninstall() throws Exception {
 		assertEquals(1, run(BEAN, "target=."));
