@@ -41,7 +41,7 @@ public class ExecWizardAction extends WizardAction implements Runnable {
 	private boolean bundleExecutable = false;
 
 	/** Our utility class */
-	private ProcessExec processExec = null;
+	private volatile ProcessExec processExec = null;
 
 	/**
 	 * build
@@ -90,16 +90,18 @@ public class ExecWizardAction extends WizardAction implements Runnable {
 			}
 
 			// See if we want to resolve any of the strings...
+			String[] args = new String[arguments.length];
 			for (int i = 0; i < arguments.length; i++) {
-				arguments[i] = resolveString(arguments[i]);
+				args[i] = resolveString(arguments[i]);
 			}
 			if (waitForCompletion) {
-				processExec = new ProcessExec(cmd, arguments, resolveString(stdoutDestination), resolveString(stderrDestination));
+				processExec = new ProcessExec(cmd, args, resolveString(stdoutDestination), resolveString(stderrDestination));
 			} else {
-				processExec = new ProcessExec(cmd, arguments);
+				processExec = new ProcessExec(cmd, args);
 			}
 		} catch (ServiceException e) {
 			logEvent(this, "err", e);
+			processExec = null;
 		}
 		return processExec;
 	}
@@ -116,6 +118,7 @@ public class ExecWizardAction extends WizardAction implements Runnable {
 		 * If we're not going to wait for completion, run the process in its own thread
 		 */
 		if (!waitForCompletion) {
+			processExec = null;
 			Thread t = new Thread(this);
 			t.setPriority(Thread.NORM_PRIORITY);
 			t.start();
@@ -145,7 +148,9 @@ public class ExecWizardAction extends WizardAction implements Runnable {
 	private void executeProcess() {
 		try {
 			processExec = createProcessExec();
-			processExec.executeProcess();
+			if (processExec != null) {
+				processExec.executeProcess();
+			}
 		} catch (Exception e) {
 			logEvent(this, "err", e);
 		}
