@@ -62,9 +62,9 @@ public class LinuxDesktopServiceImpl extends PureJavaDesktopServiceImpl {
             LinuxDesktopManager desktopManager = (LinuxDesktopManager)desktopManagers.nextElement();
             //depending on showTerminal property, show desktop icon as Terminal mode
             Object showTerminal = getServices().getValue(LinuxDesktopManager.TERMINAL_PROPERTY_ID);
-            if(showTerminal != null && (Object.class).isAssignableFrom(Boolean.class)) {
-                // This cast assumes the property holds a Boolean. Any other type throws
-                // ClassCastException here.
+            if(showTerminal != null && (Boolean.class).isAssignableFrom(showTerminal.getClass())) {
+                // Only a Boolean value sets the flag. Any other type is ignored, and the item is
+                // created without terminal mode.
                 desktopManager.setShowTerminal(((Boolean)showTerminal).booleanValue());
             
             }

@@ -72,6 +72,10 @@ public class LinuxDesktopServiceImplTest {
 				"removeDesktopFolder", "Tools"));
 		assertFalse(new File(home, ".kde/share/applnk/Tools").exists());
 		assertFalse(new File(home, ".gnome/apps/Tools").exists());
+
+		assertEquals("0 ", launch("--var=linux.desktop.extra.showTerminal=yes", "--call", SERVICE,
+				"createDesktopItem", "Tools", "myapp", "My App", "/opt/app/run", "/opt/app/app.png", "-x 1"));
+		assertEquals(entry.replace("Terminal=true", "Terminal=false"), read(".gnome/apps/Tools/myapp.desktop"));
 	}
 
 	@Test
