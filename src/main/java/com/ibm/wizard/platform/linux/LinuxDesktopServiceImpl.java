@@ -113,6 +113,9 @@ public class LinuxDesktopServiceImpl extends PureJavaDesktopServiceImpl {
                        + "Linux Desktop Service APIs may not work properly. " + e);
             if(System.getProperty("is.debug") != null)
                 e.printStackTrace();
+        } finally {
+            if(inputStream != null)
+                try { inputStream.close(); } catch (IOException e) { }
         }
     }
     
