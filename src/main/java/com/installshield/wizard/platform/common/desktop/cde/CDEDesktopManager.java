@@ -420,7 +420,7 @@ public class CDEDesktopManager extends DesktopManager
     FileAttributes fattr = fs.getFileAttributes( path );
 
     // Turns on the attribute bits
-    fattr.setAttributeState( 292, true );
+    fattr.setAttributeState( 73, true );
 
     // Writes the new permissions
     fs.setFileAttributes( path, fattr );
@@ -440,7 +440,7 @@ public class CDEDesktopManager extends DesktopManager
     FileAttributes fattr = fs.getFileAttributes( path );
 
     // Turns on the attribute bits
-    fattr.setAttributeState( 73, true );
+    fattr.setAttributeState( 292, true );
 
     // Writes the new permissions
     fs.setFileAttributes( path, fattr );
