@@ -462,9 +462,15 @@ public class CDEDesktopManager extends DesktopManager
         // paths use the same rule and must stay in step.
         String path = actionFile.getAbsolutePath();
         FileOutputStream afo = new FileOutputStream(path);
-        ActionFile.store(afo, null);
-        afo.flush();
-        afo.close();
+        try
+        {
+          ActionFile.store(afo, null);
+          afo.flush();
+        }
+        finally
+        {
+          afo.close();
+        }
         setExecutable(path);
         setReadable(path);
       } 
@@ -515,10 +521,16 @@ public class CDEDesktopManager extends DesktopManager
           new File(dtDir, "" + dti.getAppItem().replace(' ', '_') + ".dt");
         String path = dtFile.getAbsolutePath();
         FileOutputStream fo = new FileOutputStream(path);
-        Action dts = new Action(dti);
-        dts.store(fo, null);
-        fo.flush();
-        fo.close();
+        try
+        {
+          Action dts = new Action(dti);
+          dts.store(fo, null);
+          fo.flush();
+        }
+        finally
+        {
+          fo.close();
+        }
         // The .dt file only needs to be readable; the action file above is also made executable.
         setReadable(path);
       }
