@@ -136,7 +136,7 @@ public Object[][] getContents()
 		{"UserInputPanel.integerInputFieldCaption", "Zadejte po\u017Eadovanou hodnotu:"},
 		{"UserInputPanel.numericInputError", "{0} vstupn\u00ED pole vy\u017Eaduje zad\u00E1n\u00ED \u010D\u00EDseln\u00E9 hodnoty."},
 		{"UserInputPanel.integerInputError", "{0} vstupn\u00ED pole vy\u017Eaduje zad\u00E1n\u00ED celo\u010D\u00EDseln\u00E9 hodnoty."},
-		{"UserInputPanel.integerInputError", "{0} vstupn\u00ED pole vy\u017Eaduje zad\u00E1n\u00ED textu."},
+		{"UserInputPanel.textInputError", "{0} vstupn\u00ED pole vy\u017Eaduje zad\u00E1n\u00ED textu."},
 		{"UserInputPanel.title", "Vstupn\u00ED panel u\u017Eivatele"},
 
 		{"ConsoleWizardUI.press", "Stisknout"},

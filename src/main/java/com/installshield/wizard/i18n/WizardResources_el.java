@@ -146,7 +146,7 @@ public class WizardResources_el extends ListResourceBundle {
         {"UserInputPanel.integerInputFieldCaption", "Καταχωρήστε την απαραίτητη τιμή:"},
         {"UserInputPanel.numericInputError", "Πρέπει να καταχωρήσετε αριθμητική τιμή στο πεδίο {0}."},
         {"UserInputPanel.integerInputError", "Πρέπει να καταχωρήσετε ακέραιο αριθμό στο πεδίο {0}."},
-        {"UserInputPanel.integerInputError", "Πρέπει να καταχωρήσετε κείμενο στο πεδίο {0}."},
+        {"UserInputPanel.textInputError", "Πρέπει να καταχωρήσετε κείμενο στο πεδίο {0}."},
         {"UserInputPanel.title", "Οθόνη καταχώρησης"},
 // For the ConsoleWizardUI
         {"ConsoleWizardUI.press", "Πατήστε"},

@@ -237,7 +237,7 @@ public class WizardResources_fi extends ListResourceBundle
         }, {
             "UserInputPanel.integerInputError", "Sy\u00F6tekentt\u00E4\u00E4n {0} on m\u00E4\u00E4ritett\u00E4v\u00E4 kokonaisluku."
         }, {
-            "UserInputPanel.integerInputError", "Sy\u00F6tekentt\u00E4\u00E4n {0} on m\u00E4\u00E4ritett\u00E4v\u00E4 teksti\u00E4."
+            "UserInputPanel.textInputError", "Sy\u00F6tekentt\u00E4\u00E4n {0} on m\u00E4\u00E4ritett\u00E4v\u00E4 teksti\u00E4."
         }, {
             "UserInputPanel.title", "K\u00E4ytt\u00E4j\u00E4n sy\u00F6te"
         }, {

@@ -138,7 +138,7 @@ public class WizardResources_hu extends ListResourceBundle {
     { "UserInputPanel.integerInputFieldCaption", "Írja be a kívánt értéket:" },
     { "UserInputPanel.numericInputError", "A(z) {0} beviteli mezőbe csak számértéket írhat be." },
     { "UserInputPanel.integerInputError", "A(z) {0} beviteli mezőbe csak egész értéket írhat be." },
-    { "UserInputPanel.integerInputError", "A(z) {0} beviteli mezőbe csak szöveget írhat be." },
+    { "UserInputPanel.textInputError", "A(z) {0} beviteli mezőbe csak szöveget írhat be." },
     { "UserInputPanel.title", "Felhasználói bevitel" },
     { "ConsoleWizardUI.press", "Nyomja meg a következőt:" },
     { "ConsoleWizardUI.backMsg", "{0} az előző panel megjelenítéséhez" },

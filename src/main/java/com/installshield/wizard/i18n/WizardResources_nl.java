@@ -121,7 +121,7 @@ public class WizardResources_nl extends ListResourceBundle {
 		{"UserInputPanel.integerInputFieldCaption", "Geef de vereiste waarde op: "},
 		{"UserInputPanel.numericInputError", "In het invoerveld {0} moet een numerieke waarde worden opgegeven. "},
 		{"UserInputPanel.integerInputError", "In het invoerveld {0} moet een volledig getal worden opgegeven. "},
-		{"UserInputPanel.integerInputError", "In het invoerveld {0} moet tekst worden opgegeven. "},
+		{"UserInputPanel.textInputError", "In het invoerveld {0} moet tekst worden opgegeven. "},
 		{"UserInputPanel.title", "Gebruikersinvoer"},
 		
 		{"ConsoleWizardUI.press", "Druk op"},

@@ -121,7 +121,7 @@ public class WizardResources_no extends ListResourceBundle {
 		{"UserInputPanel.integerInputFieldCaption", "Oppgi den nødvendige verdien:"},
 		{"UserInputPanel.numericInputError", "Inndatafeltet {0} krever at du oppgir en numerisk verdi."},
 		{"UserInputPanel.integerInputError", "Inndatafeltet {0} krever at du oppgir et heltall."},
-		{"UserInputPanel.integerInputError", "Inndatafeltet {0} krever at du oppgir tekst."},
+		{"UserInputPanel.textInputError", "Inndatafeltet {0} krever at du oppgir tekst."},
 		{"UserInputPanel.title", "Skjermbilde for brukerkommentarer"},
 		
 		{"ConsoleWizardUI.press", "Trykk på"},

@@ -145,7 +145,7 @@ public class WizardResources_pl extends ListResourceBundle {
 		{"UserInputPanel.integerInputFieldCaption", "Wpisz wymagan\u0105 warto\u015B\u0107:"},
 		{"UserInputPanel.numericInputError", "Pole {0} wymaga wprowadzenia liczby."},
 		{"UserInputPanel.integerInputError", "Pole {0} wymaga wprowadzenia liczby ca\u0142kowitej."},
-		{"UserInputPanel.integerInputError", "Pole {0} wymaga wprowadzenia tekstu."},
+		{"UserInputPanel.textInputError", "Pole {0} wymaga wprowadzenia tekstu."},
 		{"UserInputPanel.title", "Panel wprowadzania danych"},
 		{"ConsoleWizardUI.press", "Naci\u015Bnij"},
 		{"ConsoleWizardUI.backMsg", "{0}, aby wr\u00F3ci\u0107 do poprzedniego panelu"},

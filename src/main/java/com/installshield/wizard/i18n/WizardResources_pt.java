@@ -140,7 +140,7 @@ public class WizardResources_pt extends ListResourceBundle {
         {"UserInputPanel.integerInputFieldCaption","Introduza o valor necess\u00a0rio:"},
         {"UserInputPanel.numericInputError","\ufffd necess\u00a0rio que introduza um valor num\u201arico no campo de entrada {0}."},
         {"UserInputPanel.integerInputError","\ufffd necess\u00a0rio que introduza um valor inteiro no campo de entrada {0}."},
-        {"UserInputPanel.integerInputError","\ufffd necess\u00a0rio que introduza texto no campo de entrada {0}."},
+        {"UserInputPanel.textInputError","\ufffd necess\u00a0rio que introduza texto no campo de entrada {0}."},
 
         {"UserInputPanel.title","Painel de Entrada do Utilizador"},
 

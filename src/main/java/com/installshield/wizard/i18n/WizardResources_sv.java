@@ -135,7 +135,7 @@ public class WizardResources_sv extends ListResourceBundle
 		{"UserInputPanel.integerInputFieldCaption",				"Ange det v\u00e4rde som kr\u00e4vs:" },
 		{"UserInputPanel.numericInputError",					"I f\u00e4ltet {0} m\u00e5ste du ange ett numeriskt v\u00e4rde." },
 		{"UserInputPanel.integerInputError",					"I f\u00e4ltet {0} m\u00e5ste du ange ett heltalsv\u00e4rde." },
-		{"UserInputPanel.integerInputError",					"I f\u00e4ltet {0} m\u00e5ste du ange text." },
+		{"UserInputPanel.textInputError",					"I f\u00e4ltet {0} m\u00e5ste du ange text." },
 		{"UserInputPanel.title",					"Panel f\u00f6r anv\u00e4ndardata" },
 		{"ConsoleWizardUI.press",							"Tryck p\u00e5" },
 		{"ConsoleWizardUI.backMsg",							"{0} om du vill g\u00e5 till f\u00f6reg\u00e5ende panel" },

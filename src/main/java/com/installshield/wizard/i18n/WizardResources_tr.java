@@ -135,7 +135,7 @@ public class WizardResources_tr extends ListResourceBundle {
 		{ "UserInputPanel.integerInputFieldCaption", "Gereken değeri girin:" },
 		{ "UserInputPanel.numericInputError", "{0} giriş alanı sayısal bir değer girmenizi gerektiriyor." },
 		{ "UserInputPanel.integerInputError", "{0} giriş alanı bir tamsayı değeri girmenizi gerektiriyor." },
-		{ "UserInputPanel.integerInputError", "{0} giriş alanı metin girmenizi gerektiriyor." },
+		{ "UserInputPanel.textInputError", "{0} giriş alanı metin girmenizi gerektiriyor." },
 		{ "UserInputPanel.title", "Kullanıcı Girişi Panosu" },
 		
 		{ "ConsoleWizardUI.press", "Kullanılacak öğe: " },
