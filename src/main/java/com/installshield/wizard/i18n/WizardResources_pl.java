@@ -85,7 +85,7 @@ public class WizardResources_pl extends ListResourceBundle {
 								"kreatora w trybie graficznym lub z konsoli. Aby wykorzysta\u0107 utworzony plik opcji w instalacji wykonywanej " +
 								"w trybie cichym, nale\u017Cy w wierszu komendy uruchamiaj\u0105cej kreatora u\u017Cy\u0107 nast\u0119puj\u0105cych argument\u00F3w:<indent>-options \"{1}\" -silent</indent>"},
 		{"pressEnterToExit", "Naci\u015Bnij klawisz Enter, aby zako\u0144czy\u0107 program"},
-		{"pressEnterToContinue", "Naci\u015Bnij klawisz Enter, aby zako\u0144czy\u0107 program"},
+		{"pressEnterToContinue", "Naci\u015Bnij klawisz Enter, aby kontynuowa\u0107"},
 		{"cancel", "Anuluj"},
 		{"close", "Zamknij"},
 		{"finish", "Zako\u0144cz"},

@@ -60,7 +60,7 @@ public class WizardXResources_pl extends ListResourceBundle {
 	{"DirectoryBrowser.Drives", "Napędy:"},
 	{"TextInputComponent.invalidTextEntered", "Wpisano niepoprawny tekst [{0}]"},
 	{"pressEnterToExit", "Naciśnij klawisz Enter, aby zakończyć program"},
-	{"pressEnterToContinue", "Naciśnij klawisz Enter, aby zakończyć program"}, 
+	{"pressEnterToContinue", "Naciśnij klawisz Enter, aby kontynuować"}, 
         {"ApprovalPanel.title", "Ważne informacje"},
         {"ApprovalPanel.approval", "Zaakceptuj"},
         {"ApprovalPanel.disapproval", "Nie akceptuj"},
