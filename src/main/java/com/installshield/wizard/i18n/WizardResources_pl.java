@@ -66,7 +66,7 @@ public class WizardResources_pl extends ListResourceBundle {
 		{"OptionsTemplate.createdOn", "Data utworzenia: {0}"},
 		{"OptionsTemplate.createdBy", "Utworzony przez: {0}"},
 		{"OptionsTemplate.fileCreator", "Generator pliku opcji programu instalacyjnego"},
-		{"OptionsTemplate.templateInstructions", "Ten pliki nie mo\u017Ce by\u0107 podstaw\u0105 do utworzenia pliku opcji (tzn. pliku odpowiedzi) dla kreatora \"{0}\". Pliki " +
+		{"OptionsTemplate.templateInstructions", "Ten pliki mo\u017Ce by\u0107 podstaw\u0105 do utworzenia pliku opcji (tzn. pliku odpowiedzi) dla kreatora \"{0}\". Pliki " +
 								"opcji s\u0105 wywo\u0142ywane z poziomu wiersza komend jako ustawienie parametru \"-options\" " +
 								"w celu zmiany ustawie\u0144 kreatora.<p/>Ustawienia, kt\u00F3re mo\u017Cna wybra\u0107 dla kreatora, zebrane zosta\u0142y poni\u017Cej. " +
 								"Korzystanie z tego szablonu odbywa si\u0119 wed\u0142ug nast\u0119puj\u0105cej procedury:<indent>1. Wybrane ustawienie uaktywnij, " +
