@@ -205,7 +205,7 @@ public class ProductResources_hu extends ListResourceBundle
 			"A(z) \"{1}\" telepítési mód kiválasztásának megadásához használja "+
 			"a következőt: <indent>-W {2}.selectedSetupTypeId={3}</indent>"+
 			"A telepítési mód megadása el is hagyható: <indent>-W "+
-			"{2}.selectedSetypTypeId=</indent>. Ezzel a beállítással törli "+
+			"{2}.selectedSetupTypeId=</indent>. Ezzel a beállítással törli "+
 			"az aktuális telepítési módot, és a kijelölt szolgáltatások nem "+
 			"módosíthatók. Használja ezt a beállítást, ha a beállításokat "+
 			"tartalmazó fájlban aktív állapotot ad meg a szolgáltatásokhoz. "+

@@ -135,7 +135,7 @@ public class ProductResources_nl extends ListResourceBundle
 		{ "SetupTypePanel.ote1Title", "Type installatie" },
 		{ "SetupTypePanel.ote1Doc", "Het type installatie voor het product. Geldige waarden zijn:{0}Om bijvoorbeeld het installatietype \"{1}\" te selecteren, "
 		+ "geeft u op <indent>-W {2}.selectedSetupTypeId={3}</indent>U kunt voor het installatietype ook niets opgeven met <indent>-W "
-		+ "{2}.selectedSetypTypeId=</indent>. Daarmee heft u de selectie van het huidige installatietype op en wordt de verzameling geselecteerde onderdelen niet gewijzigd. Kies deze optie wanneer u onderdelen activeert in dit optiebestand. "
+		+ "{2}.selectedSetupTypeId=</indent>. Daarmee heft u de selectie van het huidige installatietype op en wordt de verzameling geselecteerde onderdelen niet gewijzigd. Kies deze optie wanneer u onderdelen activeert in dit optiebestand. "
 		+ "Als u de selectie van het installatietype niet opheft, wordt de instelling van dit venster gebruikt in plaats van de wijzigingen in de statussen in dit bestand." },
 		{ "SetupTypePanel.badSetupType", "Het geselecteerde installatietype \"{0}\" is ongeldig - de huidige selectie van onderdelen wordt niet gewijzigd." },
 		{ "SetupTypePanel.noSetupType", "Geen installatietype geselecteerd - de huidige selectie van onderdelen wordt niet gewijzigd." },

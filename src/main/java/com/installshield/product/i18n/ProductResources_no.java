@@ -404,7 +404,7 @@ public class ProductResources_no extends ListResourceBundle {
 
         // Name: "SetupTypePanel.ote1Doc"
         // Description: OTE1 documentation
-        {"SetupTypePanel.ote1Doc", "Konfigureringstypen som skal brukes ved installering av dette produktet. Gyldige verdier er:{0}Hvis du for eksempel vil angi at konfigureringstypen \"{1}\" er valgt, bruker du <indent>-W {2}.selectedSetupTypeId={3}</indent>Du kan også angi ingen konfigureringstype ved å bruke <indent>-W {2}.selectedSetypTypeId=</indent>. Dette fjerner den gjeldende konfigureringstypen og forhindrer at settet med valgte funksjoner blir endret. Bruk denne parameteren når du angir funksjonsstatuser i denne parameterfilen. Hvis du ikke fjerner den valgte konfigureringstypen, overstyrer konfigureringsvinduet eventuelle endringer du gjør med funksjonsstatuser ved hjelp av denne filen."},
+        {"SetupTypePanel.ote1Doc", "Konfigureringstypen som skal brukes ved installering av dette produktet. Gyldige verdier er:{0}Hvis du for eksempel vil angi at konfigureringstypen \"{1}\" er valgt, bruker du <indent>-W {2}.selectedSetupTypeId={3}</indent>Du kan også angi ingen konfigureringstype ved å bruke <indent>-W {2}.selectedSetupTypeId=</indent>. Dette fjerner den gjeldende konfigureringstypen og forhindrer at settet med valgte funksjoner blir endret. Bruk denne parameteren når du angir funksjonsstatuser i denne parameterfilen. Hvis du ikke fjerner den valgte konfigureringstypen, overstyrer konfigureringsvinduet eventuelle endringer du gjør med funksjonsstatuser ved hjelp av denne filen."},
 
         // Name: "SetupTypePanel.badSetupType"
         // Description: warning message when the user selects an invalid install type

@@ -485,7 +485,7 @@ static final Object contents[][] = {
 		+ "Na przyk\u0142ad aby wybra\u0107 typ instalacji \"{1}\", komenda powinna mie\u0107 "
 		+ "posta\u0107: <indent>-W {2}.selectedSetupTypeId={3}</indent>"
 		+ "Ustawienie typu instalacji mo\u017cna te\u017c pomin\u0105\u0107: "
-		+ "<indent>-W {2}.selectedSetypTypeId=</indent>. Powoduje to usuni\u0119cie bie\u017c\u0105cego typu "
+		+ "<indent>-W {2}.selectedSetupTypeId=</indent>. Powoduje to usuni\u0119cie bie\u017c\u0105cego typu "
 		+ "instalacji i uniemo\u017cliwia wprowadzenie zmian w doborze element\u00f3w. Ustawienie takie "
 		+ "jest przydatne, je\u015bli w tym pliku opcji okre\u015blane s\u0105 stany wyboru "
 		+ "poszczeg\u00f3lnych element\u00f3w. Je\u015bli typ instalacji nie zostanie usuni\u0119ty nast\u0105pi "

@@ -202,7 +202,7 @@ public class ProductResources_tr extends ListResourceBundle {
 		{ "SetupTypePanel.ote1Title",
 			"Kuruluş Tipi" },
 		{ "SetupTypePanel.ote1Doc",
-			"Ürün kurulurken kullanılacak kuruluş tipi. Geçerli değerler şunlardır:{0}Örneğin, \"{1}\" kuruluş tipinin seçildiğini belirtmek için şu girişi kullanın: <indent>-W {2}.selectedSetupTypeId={3}</indent>Kuruluş tipini hiçbir değere ayarlamamak için şu girişi kullanabilirsiniz: <indent>-W {2}.selectedSetypTypeId=</indent>. Yürürlükteki kuruluş tipi temizlenir ve seçilen özellikler kümesinde değişiklik yapılması engellenir. Bu seçenekler kütüğü özellik etkin durumlarını belirlediğinizde bu seçeneği kullanın. Seçilen kuruluş tipini temizlemezseniz, kuruluş tipi panosu, bu kütüğü kullanarak özellik etkin durumlarında yaptığınız değişiklikleri geçersiz kılar." },
+			"Ürün kurulurken kullanılacak kuruluş tipi. Geçerli değerler şunlardır:{0}Örneğin, \"{1}\" kuruluş tipinin seçildiğini belirtmek için şu girişi kullanın: <indent>-W {2}.selectedSetupTypeId={3}</indent>Kuruluş tipini hiçbir değere ayarlamamak için şu girişi kullanabilirsiniz: <indent>-W {2}.selectedSetupTypeId=</indent>. Yürürlükteki kuruluş tipi temizlenir ve seçilen özellikler kümesinde değişiklik yapılması engellenir. Bu seçenekler kütüğü özellik etkin durumlarını belirlediğinizde bu seçeneği kullanın. Seçilen kuruluş tipini temizlemezseniz, kuruluş tipi panosu, bu kütüğü kullanarak özellik etkin durumlarında yaptığınız değişiklikleri geçersiz kılar." },
 		{ "SetupTypePanel.badSetupType",
 			"Seçilen kuruluş tipi \"{0}\" geçersiz - yürürlükteki özellik seçimi değiştirilmeyecek." },
 		{ "SetupTypePanel.noSetupType",
