@@ -58,7 +58,7 @@ public class WizardResources_nl extends ListResourceBundle {
 		{"OptionsTemplate.fileCreator", "Generator voor bestand met InstallShield-opties" },
 		{"OptionsTemplate.templateInstructions", "Dit bestand kan worden gebruikt om een optiebestand (b.v. een responsbestand) te maken voor de wizard \"{0}\". Optiebestanden worden gebruikt met \"-options\" op de opdrachtregel om de wizardinstellingen te wijzigen. <p/>Hieronder vindt u een overzicht van de instellingen die u voor de wizard kunt opgegeven. U gebruikt dit model als volgt:<indent>1. U activeert een instelling door verwijdering van de ''###''-tekens aan het begin van de regel (zoek naar ''###'' om de instellingen te vinden die u kunt wijzigen).<p/>2. Geef in plaats van de reeks ''&lt;value>'' een waarde op voor de instelling. Zie de opmerkingen bij de betreffende instelling voor informatie over de toegestane waarden.<p/>3. Sla de wijzigingen op in een bestand.<p/>4. Om het optiebestand met de wizard te gebruiken, geeft u als opdrachtregelparameter bij de wizard -options &lt;bestandsnaam> op, waarin &lt;bestandsnaam> de naam is van dit optiebestand.</indent>"},
 		{"OptionsTemplate.noModifiableOptions", "Deze wizard kent geen opties die door de gebruiker kunnen worden gewijzigd." },
-		{"OptionsTemplate.recordInstructions", "Dit bestand bevat waarden die zijn opgegeven toen {0} recent is uitgevoerd. Het kan worden gebruikt om {0} te configureren met de onderstaande opties wanneer de wizard wordt gestart met de opdrachtregelparameter \"-options\". Zie de opmerkingen bij de betreffende instelling voor informatie over de toegestane waarden.<p/>Een optiebestand kan bijvoorbeeld worden gebruikt om de wizard onbewaakt uit te voeren. Daarmee kunt u wizardinstellingen opgeven zonder de wizard in de grafische gebruikersinterface uit te voeren of vanaf de console. Om het optiebestand voor onbewaakte installaties te gebruiken, geeft u de volgende opdrachtregelparameters op om de wizard te starten:<indent>-opties \"{1}\" -silent</indent>" },
+		{"OptionsTemplate.recordInstructions", "Dit bestand bevat waarden die zijn opgegeven toen {0} recent is uitgevoerd. Het kan worden gebruikt om {0} te configureren met de onderstaande opties wanneer de wizard wordt gestart met de opdrachtregelparameter \"-options\". Zie de opmerkingen bij de betreffende instelling voor informatie over de toegestane waarden.<p/>Een optiebestand kan bijvoorbeeld worden gebruikt om de wizard onbewaakt uit te voeren. Daarmee kunt u wizardinstellingen opgeven zonder de wizard in de grafische gebruikersinterface uit te voeren of vanaf de console. Om het optiebestand voor onbewaakte installaties te gebruiken, geeft u de volgende opdrachtregelparameters op om de wizard te starten:<indent>-options \"{1}\" -silent</indent>" },
 		
 		{"pressEnterToExit", "Druk op Enter om af te sluiten."},
 		{"pressEnterToContinue", "Druk op Enter om door te gaan."},
@@ -121,7 +121,7 @@ public class WizardResources_nl extends ListResourceBundle {
 		{"UserInputPanel.integerInputFieldCaption", "Geef de vereiste waarde op: "},
 		{"UserInputPanel.numericInputError", "In het invoerveld {0} moet een numerieke waarde worden opgegeven. "},
 		{"UserInputPanel.integerInputError", "In het invoerveld {0} moet een volledig getal worden opgegeven. "},
-		{"UserInputPanel.integerInputError", "In het invoerveld {0} moet tekst worden opgegeven. "},
+		{"UserInputPanel.textInputError", "In het invoerveld {0} moet tekst worden opgegeven. "},
 		{"UserInputPanel.title", "Gebruikersinvoer"},
 		
 		{"ConsoleWizardUI.press", "Druk op"},

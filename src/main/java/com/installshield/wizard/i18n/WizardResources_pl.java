@@ -66,7 +66,7 @@ public class WizardResources_pl extends ListResourceBundle {
 		{"OptionsTemplate.createdOn", "Data utworzenia: {0}"},
 		{"OptionsTemplate.createdBy", "Utworzony przez: {0}"},
 		{"OptionsTemplate.fileCreator", "Generator pliku opcji programu instalacyjnego"},
-		{"OptionsTemplate.templateInstructions", "Ten pliki nie mo\u017Ce by\u0107 podstaw\u0105 do utworzenia pliku opcji (tzn. pliku odpowiedzi) dla kreatora \"{0}\". Pliki " +
+		{"OptionsTemplate.templateInstructions", "Ten pliki mo\u017Ce by\u0107 podstaw\u0105 do utworzenia pliku opcji (tzn. pliku odpowiedzi) dla kreatora \"{0}\". Pliki " +
 								"opcji s\u0105 wywo\u0142ywane z poziomu wiersza komend jako ustawienie parametru \"-options\" " +
 								"w celu zmiany ustawie\u0144 kreatora.<p/>Ustawienia, kt\u00F3re mo\u017Cna wybra\u0107 dla kreatora, zebrane zosta\u0142y poni\u017Cej. " +
 								"Korzystanie z tego szablonu odbywa si\u0119 wed\u0142ug nast\u0119puj\u0105cej procedury:<indent>1. Wybrane ustawienie uaktywnij, " +
@@ -85,7 +85,7 @@ public class WizardResources_pl extends ListResourceBundle {
 								"kreatora w trybie graficznym lub z konsoli. Aby wykorzysta\u0107 utworzony plik opcji w instalacji wykonywanej " +
 								"w trybie cichym, nale\u017Cy w wierszu komendy uruchamiaj\u0105cej kreatora u\u017Cy\u0107 nast\u0119puj\u0105cych argument\u00F3w:<indent>-options \"{1}\" -silent</indent>"},
 		{"pressEnterToExit", "Naci\u015Bnij klawisz Enter, aby zako\u0144czy\u0107 program"},
-		{"pressEnterToContinue", "Naci\u015Bnij klawisz Enter, aby zako\u0144czy\u0107 program"},
+		{"pressEnterToContinue", "Naci\u015Bnij klawisz Enter, aby kontynuowa\u0107"},
 		{"cancel", "Anuluj"},
 		{"close", "Zamknij"},
 		{"finish", "Zako\u0144cz"},
@@ -145,7 +145,7 @@ public class WizardResources_pl extends ListResourceBundle {
 		{"UserInputPanel.integerInputFieldCaption", "Wpisz wymagan\u0105 warto\u015B\u0107:"},
 		{"UserInputPanel.numericInputError", "Pole {0} wymaga wprowadzenia liczby."},
 		{"UserInputPanel.integerInputError", "Pole {0} wymaga wprowadzenia liczby ca\u0142kowitej."},
-		{"UserInputPanel.integerInputError", "Pole {0} wymaga wprowadzenia tekstu."},
+		{"UserInputPanel.textInputError", "Pole {0} wymaga wprowadzenia tekstu."},
 		{"UserInputPanel.title", "Panel wprowadzania danych"},
 		{"ConsoleWizardUI.press", "Naci\u015Bnij"},
 		{"ConsoleWizardUI.backMsg", "{0}, aby wr\u00F3ci\u0107 do poprzedniego panelu"},
