@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.Vector;
 
 /**
@@ -24,8 +25,8 @@ public class IJARArchiveHandler implements ArchiveHandler
     private int			    _ijarOffset     = -1;
     private int			    _ijarLength     = -1;
     /**
-     * Shared scratch buffer of 100 KB; getByteArray reads whole files into it, so content longer
-     * than this overflows it.
+     * Shared scratch buffer of 100 KB; getByteArray reads whole files into it and doubles it when
+     * a file is longer.
      */
     byte[] buf = new byte[100*1024];  
 
@@ -58,11 +59,16 @@ public class IJARArchiveHandler implements ArchiveHandler
 	    int dataLength = 1024;
 	   		    
 	    // Asks for up to 1024 bytes per read at the current offset, so a 150 KB file needs about
-	    // 150 reads and fails once lineIndex passes the 100 KB buffer.
-	    while((i = is.read(buf, lineIndex, dataLength)) != -1){
-	        lineIndex += i;              
+	    // 150 reads; the buffer doubles before a read could pass its end.
+	    try {
+		while((i = is.read(buf, lineIndex, dataLength)) != -1){
+		    lineIndex += i;              
+		    if (lineIndex + dataLength > buf.length)
+			buf = Arrays.copyOf(buf, 2 * buf.length);
+		}
+	    } finally {
+		is.close();  
 	    }
-	    is.close();  
 	    
 	    byteArray = new byte[lineIndex];
 	    

@@ -113,6 +113,18 @@ public class LAFilesTest {
 	}
 
 	@Test
+	public void installWritesALicenseLongerThanOneHundredKilobytes() throws Exception {
+		File app = tmp.newFolder("app");
+		File home = laHome(null);
+		StringBuffer text = new StringBuffer();
+		for (int i = 0; i < 3000; i++)
+			text.append("Term " + i + " of the license agreement.\n");
+		Files.write(new File(home, "LA_en").toPath(), text.toString().getBytes("UTF-16"));
+		run(app.getPath(), home.getPath(), false);
+		assertEquals(text.toString(), read(new File(app, "license/English.txt")));
+	}
+
+	@Test
 	public void groupInstallWritesToTheSharedDirectoryUntilAccepted() throws Exception {
 		File shared = tmp.newFolder("shared");
 		String home = laHome(null).getPath();
