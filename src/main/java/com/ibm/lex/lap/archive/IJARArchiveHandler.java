@@ -97,12 +97,12 @@ public class IJARArchiveHandler implements ArchiveHandler
 	    if(_archiveReader.getFileName(i).
 	       equals(name)){
 		try {
-		   // If this throws, java_url stays null and the openStream call below fails with a
-		   // NullPointerException.
+		   // If this throws, the failure is passed on as an IOException.
 		   java_url = _wizardServ.getIndexedResource(i);
 		} catch (ServiceException se) {
 		    System.out.print("IJARArchiveHandler.getInputStream ServiceException");
 		    se.printStackTrace();
+		    throw new IOException(se.getMessage());
 		}
 		is = java_url.openStream();
 		break;
