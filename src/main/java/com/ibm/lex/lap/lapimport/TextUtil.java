@@ -45,13 +45,14 @@ public class TextUtil {
 				if (lexIndex == lineLen) {
 
 					// jump back one index and see if space
-					while (text.charAt(i)!=' '&&text.charAt(i)!='\n'&&i>0){
+					while (text.charAt(i)!=' '&&text.charAt(i)!='\n'&&i>jindex){
 						i--;
 						lexIndex--;
 					}
-					if (text.charAt(i)=='\n'||i==0){
-						i+=lineLen;
-						lines.addElement(indentStr + text.substring(jindex, jindex+lexIndex));
+					if (text.charAt(i)!=' '){
+						i+=lineLen-lexIndex;
+						lexIndex=lineLen;
+						lines.addElement(indentStr + text.substring(jindex, jindex+lexIndex)+"\n");
 					}// if no space found just go ahead and split a line
 					else {
 						lines.addElement(indentStr + text.substring(jindex, jindex + lexIndex)+"\n");

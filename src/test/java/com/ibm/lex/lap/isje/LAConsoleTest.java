@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.lex.lap.lapimport.LocaleManager;
+import com.ibm.lex.lap.lapimport.TextUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -12,6 +13,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -89,6 +91,14 @@ public class LAConsoleTest {
 		assertEquals(1, run("\n2\n2\n"));
 		assertEquals(1, count("enter \"2\" again to confirm"));
 		assertFalse(new File(dir, "license").exists());
+	}
+
+	/** A word longer than the line, such as an address, is split at the line's width. */
+	@Test(timeout = 10000)
+	public void aWordLongerThanTheLineIsSplit() {
+		String x = "xxxxxxxxxx", x60 = x + x + x + x + x + x;
+		assertEquals(Arrays.asList("     See \n", "     " + x60 + "\n", "     " + x60 + "\n", "     " + x + " end\n", "\n"),
+				TextUtil.breakText("See " + x60 + x60 + x + " end", 70, 5));
 	}
 
 	@Test
