@@ -34,10 +34,11 @@ public class LASystemFactory
 	public static LASystem createLASystem()
 	{
 		String osname = System.getProperty("os.name");
-		// An absent os.name becomes "", which yields LASystemDefault rather than null.
+		// An absent os.name becomes "", which yields LASystemDefault rather than null. A space, as
+		// in "Windows NT", becomes the underscore of the constants.
 		if (osname == null)
 			osname = "";
-		return createLASystem(osname.trim());
+		return createLASystem(osname.trim().replace(' ', '_'));
 	}
 
 	/**

@@ -9,6 +9,8 @@ import com.ibm.lex.lap.lapimport.LAStatus;
 import com.ibm.lex.lap.lapimport.LocaleManager;
 import com.ibm.lex.lap.system.LASystem;
 import com.ibm.lex.lap.system.LASystemFactory;
+import com.ibm.lex.lap.system.LASystemWin95;
+import com.ibm.lex.lap.system.LASystemWinNt;
 import com.installshield.beans.editors.DirectoryNameEditor;
 import com.installshield.product.ProductAction;
 import com.installshield.product.ProductActionSupport;
@@ -189,6 +191,19 @@ public class LAFilesTest {
 		assertEquals("MS950", nt.getEncoding(Locale.TAIWAN));
 		assertEquals("Cp1252", nt.getEncoding(Locale.GERMANY));
 		assertEquals("UTF8", LASystemFactory.createLASystem("Linux").getEncoding(Locale.JAPAN));
+	}
+
+	@Test
+	public void windowsOsNamesGiveTheirSystems() {
+		String osName = System.getProperty("os.name");
+		try {
+			System.setProperty("os.name", "Windows NT");
+			assertEquals(LASystemWinNt.class, LASystemFactory.createLASystem().getClass());
+			System.setProperty("os.name", "Windows 95");
+			assertEquals(LASystemWin95.class, LASystemFactory.createLASystem().getClass());
+		} finally {
+			System.setProperty("os.name", osName);
+		}
 	}
 
 	@Test
