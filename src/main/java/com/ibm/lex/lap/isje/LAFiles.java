@@ -470,11 +470,11 @@ public class LAFiles extends ProductAction {
 					.hasMoreElements();) {
 				localeKey = (Locale) e.nextElement();
 				fileEncoding = thisos.getEncoding(localeKey);
-				// Registered installs name files LA_<locale>, which matches the LA_%l pattern
-				// passed to the registration command. Other installs use the English language
-				// name, for example "German".
+				// Registered installs name files LA_<language>, to which a country is added below,
+				// so that LA_<locale> matches the LA_%l pattern passed to the registration command.
+				// Other installs use the English language name, for example "German".
 				if (doRegistration) {
-					laFileName = "LA_" + localeKey;
+					laFileName = "LA_" + localeKey.getLanguage();
 				} else {
 					laFileName = localeKey.getDisplayLanguage(Locale.ENGLISH)
 							.trim();
