@@ -275,21 +275,27 @@ public class LAFiles extends ProductAction {
 		BufferedWriter out = null;
 		// Text is written to a temp file in the target encoding and then moved over targetPath. An
 		// unsupported encoding throws here, before anything is moved, which triggers the fallback
-		// path in install().
-		out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(
-				tmpFile), fileEncoding));
-		// Lines are written as given, with no separators added; license text is followed by readme
-		// text.
-		for (i = 0; i < license.length; i++) {
-			out.write(license[i].toCharArray());
-		}
-
-		if (readme != null) {
-			for (i = 0; i < readme.length; i++) {
-				out.write(readme[i].toCharArray());
+		// path in install(); a failure closes and deletes the temp file.
+		FileOutputStream fout = new FileOutputStream(tmpFile);
+		try {
+			out = new BufferedWriter(new OutputStreamWriter(fout, fileEncoding));
+			// Lines are written as given, with no separators added; license text is followed by
+			// readme text.
+			for (i = 0; i < license.length; i++) {
+				out.write(license[i].toCharArray());
 			}
+
+			if (readme != null) {
+				for (i = 0; i < readme.length; i++) {
+					out.write(readme[i].toCharArray());
+				}
+			}
+			out.close();
+		} catch (IOException e) {
+			fout.close();
+			tmpFile.delete();
+			throw e;
 		}
-		out.close();
 		service.moveFile(tempFile, targetPath, true);
 	}
 
