@@ -105,8 +105,8 @@ public class TextLabel extends InsetsPanel
                 String token = line.substring(start, end);
                 int thisSize = metrics.stringWidth(token);
                 // A single token wider than maxWidth still goes on its own line; the buffer it
-                // ends also gets added, which can be empty on the first token.
-                if ((totalSize + thisSize) > maxWidth)
+                // ends is added unless it is empty, as before the first token.
+                if ((totalSize + thisSize) > maxWidth && bufLine.length() > 0)
                 {
                     // Token takes us past max width, break the line
                     vect.addElement(bufLine.toString());
