@@ -248,6 +248,10 @@ public class LAPanel extends WizardPanel implements ConsoleWizardBean {
 		confirmDlg.setBounds(dlgBounds);
 
 		confirmDlg.setVisible(true);
+		// The hidden frame made above is released once the modal dialog is closed.
+		if (wizFrame != ui.getFrame()) {
+			wizFrame.dispose();
+		}
 
 		// A response of 1 confirms the cancel, and the wizard then exits with status 0.
 		if (confirmDlg.getResponse() == 1) {
