@@ -275,21 +275,27 @@ public class LAFiles extends ProductAction {
 		BufferedWriter out = null;
 		// Text is written to a temp file in the target encoding and then moved over targetPath. An
 		// unsupported encoding throws here, before anything is moved, which triggers the fallback
-		// path in install().
-		out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(
-				tmpFile), fileEncoding));
-		// Lines are written as given, with no separators added; license text is followed by readme
-		// text.
-		for (i = 0; i < license.length; i++) {
-			out.write(license[i].toCharArray());
-		}
-
-		if (readme != null) {
-			for (i = 0; i < readme.length; i++) {
-				out.write(readme[i].toCharArray());
+		// path in install(); a failure closes and deletes the temp file.
+		FileOutputStream fout = new FileOutputStream(tmpFile);
+		try {
+			out = new BufferedWriter(new OutputStreamWriter(fout, fileEncoding));
+			// Lines are written as given, with no separators added; license text is followed by
+			// readme text.
+			for (i = 0; i < license.length; i++) {
+				out.write(license[i].toCharArray());
 			}
+
+			if (readme != null) {
+				for (i = 0; i < readme.length; i++) {
+					out.write(readme[i].toCharArray());
+				}
+			}
+			out.close();
+		} catch (IOException e) {
+			fout.close();
+			tmpFile.delete();
+			throw e;
 		}
-		out.close();
 		service.moveFile(tempFile, targetPath, true);
 	}
 
@@ -470,11 +476,11 @@ public class LAFiles extends ProductAction {
 					.hasMoreElements();) {
 				localeKey = (Locale) e.nextElement();
 				fileEncoding = thisos.getEncoding(localeKey);
-				// Registered installs name files LA_<locale>, which matches the LA_%l pattern
-				// passed to the registration command. Other installs use the English language
-				// name, for example "German".
+				// Registered installs name files LA_<language>, to which a country is added below,
+				// so that LA_<locale> matches the LA_%l pattern passed to the registration command.
+				// Other installs use the English language name, for example "German".
 				if (doRegistration) {
-					laFileName = "LA_" + localeKey;
+					laFileName = "LA_" + localeKey.getLanguage();
 				} else {
 					laFileName = localeKey.getDisplayLanguage(Locale.ENGLISH)
 							.trim();
