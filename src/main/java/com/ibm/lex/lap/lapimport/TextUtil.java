@@ -52,11 +52,8 @@ public class TextUtil {
 					if (text.charAt(i)!=' '){
 						i+=lineLen-lexIndex;
 						lexIndex=lineLen;
-						lines.addElement(indentStr + text.substring(jindex, jindex+lexIndex)+"\n");
 					}// if no space found just go ahead and split a line
-					else {
-						lines.addElement(indentStr + text.substring(jindex, jindex + lexIndex)+"\n");
-					}
+					lines.addElement(indentStr + text.substring(jindex, jindex + lexIndex)+"\n");
 					
 					
 					jindex += lexIndex;
