@@ -29,7 +29,7 @@ public class FileSystemManipulation extends ProductAction {
   private int action = COPY;
   private int runtime = INSTALL;
 
-  private FileService fs;
+  private FileService fileService;
 
   public void install(ProductActionSupport support) 
        throws ProductException {
@@ -54,19 +54,19 @@ public class FileSystemManipulation extends ProductAction {
         if (!FileUtils.isAbsolute(target))
       target = FileUtils.appendSeparator(getParentComponent().getAbsoluteInstallLocation()) + target;
     try {
-      fs = (FileService)getService("fileService");  
+      fileService = (FileService)getService("fileService");  
 
       // A missing source fails COPY and MOVE, is skipped with a warning for DELETE, and CREATE
       // returns early only when the directory already exists.
-      if ((fs.fileExists(source) == false) && ((action == COPY) || (action == MOVE))) 
+      if ((fileService.fileExists(source) == false) && ((action == COPY) || (action == MOVE))) 
          throw new ProductException(601, 
                 "err", source + " does not exist on filesystem");
-      else if ((fs.fileExists(source) == false) && action == DELETE) {
+      else if ((fileService.fileExists(source) == false) && action == DELETE) {
          logEvent(this, "wrn", "File " + source + " can not be deleted since " +
                   "it does not exist on filesystem");
          return;
       }
-      else if (((fs.fileExists(source) == true) && action == CREATE)) {
+      else if (((fileService.fileExists(source) == true) && action == CREATE)) {
          logEvent(this, "dbg", "Directory " + source + " can not be created since " +
                   "it already exists on the filesystem");
          return;
@@ -103,9 +103,9 @@ public class FileSystemManipulation extends ProductAction {
 
     try {
       // Directories and files go through different service calls; both overwrite existing targets.
-      if (fs.isDirectory(source))
-         fs.copyDirectory(source, target, true, true);
-      else fs.copyFile(source, target, true);
+      if (fileService.isDirectory(source))
+         fileService.copyDirectory(source, target, true, true);
+      else fileService.copyFile(source, target, true);
     }
     catch (ServiceException se) {
       throw new ProductException(601, 
@@ -117,9 +117,9 @@ public class FileSystemManipulation extends ProductAction {
       throws ProductException {
 
     try {
-      if (fs.isDirectory(source))
-         fs.deleteDirectory(source, false, true);
-      else fs.deleteFile(source);
+      if (fileService.isDirectory(source))
+         fileService.deleteDirectory(source, false, true);
+      else fileService.deleteFile(source);
     }
     catch (ServiceException se) {
       throw new ProductException(601, 
@@ -130,7 +130,7 @@ public class FileSystemManipulation extends ProductAction {
   private void create(String source)
     throws ProductException {
     try {
-     fs.createDirectory(source);
+     fileService.createDirectory(source);
     }
     catch (ServiceException se) {
       throw new ProductException(601, 
@@ -159,7 +159,7 @@ public class FileSystemManipulation extends ProductAction {
     if (!FileUtils.isAbsolute(target))
        target = FileUtils.appendSeparator(getParentComponent().getAbsoluteInstallLocation()) + target;
     try {
-     fs = (FileService)getService("fileService");  
+     fileService = (FileService)getService("fileService");  
      // For a move the file is first copied back to its source before the target is deleted; the
      // source is resolved and made absolute as at install, and the field keeps its stored form.
      if (action == MOVE) {
@@ -169,7 +169,7 @@ public class FileSystemManipulation extends ProductAction {
       copy(target, from);
      }
      // A target already gone is not an error.
-     if (fs.fileExists(target) == false) return;
+     if (fileService.fileExists(target) == false) return;
      delete(target);
   	}
   	catch (ServiceException se) {
