@@ -30,8 +30,8 @@ public class AdminCondition extends ProductBeanCondition {
 	    else {
 	      // On Unix, a writable /bin is taken as root privileges
 	      try {
-	        FileService fs = (FileService)getProductBean().getServices().getService("fileService");
-	        if (fs.fileExists("/bin") && fs.isDirectoryWritable("/bin"))
+	        FileService fileService = (FileService)getProductBean().getServices().getService("fileService");
+	        if (fileService.fileExists("/bin") && fileService.isDirectoryWritable("/bin"))
 	          return true;
 	        else return false;
 	      }
