@@ -55,15 +55,15 @@ public class FileExistsCondition extends ProductBeanCondition {
     dirList.put(dir, null);
       
     try {
-      FileService fs = (FileService)getProductBean().getServices().getService("fileService");
+      FileService fileService = (FileService)getProductBean().getServices().getService("fileService");
       logEvent(this, "dbg", "Checking " + 
         FileUtils.appendSeparator(dir) + file);
-      if (fs.fileExists(FileUtils.appendSeparator(dir)+file))
+      if (fileService.fileExists(FileUtils.appendSeparator(dir)+file))
          return true;
       if (!recurse) return false;
-      if (!fs.isDirectory(dir)) return false;
+      if (!fileService.isDirectory(dir)) return false;
       // Recursion visits each child directory depth first and stops at the first match.
-      String[] dirs = fs.getDirectoryList(dir, 1);
+      String[] dirs = fileService.getDirectoryList(dir, 1);
       for (int cnt = 0; cnt < dirs.length; cnt++) {
          if (fileExists(FileUtils.appendSeparator(dir)+dirs[cnt], file, recurse))
             return true;
