@@ -63,7 +63,7 @@ public class FileExistsCondition extends ProductBeanCondition {
       if (!recurse) return false;
       if (!fileService.isDirectory(dir)) return false;
       // Recursion visits each child directory depth first and stops at the first match.
-      String[] dirs = fileService.getDirectoryList(dir, 1);
+      String[] dirs = fileService.getDirectoryList(dir, FileService.DIRECTORIES_ONLY);
       for (int cnt = 0; cnt < dirs.length; cnt++) {
          if (fileExists(FileUtils.appendSeparator(dir)+dirs[cnt], file, recurse))
             return true;
