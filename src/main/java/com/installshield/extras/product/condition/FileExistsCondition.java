@@ -43,7 +43,7 @@ public class FileExistsCondition extends ProductBeanCondition {
     try {
       // Canonical paths let links or "..", which point at one directory through different names,
       // be detected as the same directory.
-      dir = tmp.getCanonicalPath().toString();
+      dir = tmp.getCanonicalPath();
     }
     catch (IOException ioe) {
         // A path that cannot be canonicalized counts as not found.
