@@ -38,12 +38,10 @@ public class FileExistsCondition extends ProductBeanCondition {
   }
 
   private boolean fileExists(String dir, String file, boolean recurse) {
-    File tmp = new File(dir);
-
     try {
       // Canonical paths let links or "..", which point at one directory through different names,
       // be detected as the same directory.
-      dir = tmp.getCanonicalPath();
+      dir = new File(dir).getCanonicalPath();
     }
     catch (IOException ioe) {
         // A path that cannot be canonicalized counts as not found.
