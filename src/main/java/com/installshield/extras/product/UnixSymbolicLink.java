@@ -40,14 +40,14 @@ public class UnixSymbolicLink extends ProductAction {
     } 
     String command = null;
     try {
-       FileService fs = (FileService)getService("fileService");
+       FileService fileService = (FileService)getService("fileService");
        // Runs "ln -s target linkName"; the argument order is target first.
        String[] args = {"-s", target, linkName};
        // Looks for ln in /bin then /usr/bin; if neither exists the install fails rather than
        // skipping the link.
-       if (fs.fileExists("/bin/ln"))
+       if (fileService.fileExists("/bin/ln"))
           command = "/bin/ln";
-       else if (fs.fileExists("/usr/bin/ln"))
+       else if (fileService.fileExists("/usr/bin/ln"))
             command = "/usr/bin/ln";
            else throw new ProductException(601,
                         "err", "Symbolic Link " +
@@ -86,13 +86,13 @@ public class UnixSymbolicLink extends ProductAction {
     // removed.
     linkName = resolveString(linkName);
     try {
-    FileService fs = (FileService)getService("fileService");
+    FileService fileService = (FileService)getService("fileService");
     if (!FileUtils.isAbsolute(linkName)) {
        linkName = FileUtils.appendSeparator(getParentComponent().getAbsoluteInstallLocation()) + linkName;
     } 
       // A link that no longer exists is skipped quietly.
-      if (fs.fileExists(linkName))
-         fs.deleteFile(linkName);
+      if (fileService.fileExists(linkName))
+         fileService.deleteFile(linkName);
     }
     catch (ServiceException se) {
       throw new ProductException(601,
