@@ -57,13 +57,13 @@ public class UnixSymbolicLink extends ProductAction {
       logEvent(this, "dbg",
             "Running Symbolic Link Command: " + command);
 
-      ProcessExec ps = new ProcessExec(command, args);
+      ProcessExec processExec = new ProcessExec(command, args);
       // Output is passed to the handler below, which logs ln's error messages as warnings; an ln
       // failure is not itself treated as an error here.
-      ps.setProcessOutputHandler(new LnHandleOutput());
+      processExec.setProcessOutputHandler(new LnHandleOutput());
       
       try {
-         ps.executeProcess();
+         processExec.executeProcess();
        }    
       catch (ProcessExecException pe) {
          throw new ProductException(601,
