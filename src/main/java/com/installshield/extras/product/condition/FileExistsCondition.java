@@ -38,12 +38,10 @@ public class FileExistsCondition extends ProductBeanCondition {
   }
 
   private boolean fileExists(String dir, String file, boolean recurse) {
-    File tmp = new File(dir);
-
     try {
       // Canonical paths let links or "..", which point at one directory through different names,
       // be detected as the same directory.
-      dir = tmp.getCanonicalPath().toString();
+      dir = new File(dir).getCanonicalPath();
     }
     catch (IOException ioe) {
         // A path that cannot be canonicalized counts as not found.
@@ -55,15 +53,15 @@ public class FileExistsCondition extends ProductBeanCondition {
     dirList.put(dir, null);
       
     try {
-      FileService fs = (FileService)getProductBean().getServices().getService("fileService");
+      FileService fileService = (FileService)getProductBean().getServices().getService("fileService");
       logEvent(this, "dbg", "Checking " + 
         FileUtils.appendSeparator(dir) + file);
-      if (fs.fileExists(FileUtils.appendSeparator(dir)+file))
+      if (fileService.fileExists(FileUtils.appendSeparator(dir)+file))
          return true;
       if (!recurse) return false;
-      if (!fs.isDirectory(dir)) return false;
+      if (!fileService.isDirectory(dir)) return false;
       // Recursion visits each child directory depth first and stops at the first match.
-      String[] dirs = fs.getDirectoryList(dir, 1);
+      String[] dirs = fileService.getDirectoryList(dir, FileService.DIRECTORIES_ONLY);
       for (int cnt = 0; cnt < dirs.length; cnt++) {
          if (fileExists(FileUtils.appendSeparator(dir)+dirs[cnt], file, recurse))
             return true;
