@@ -555,7 +555,7 @@ public class LAFiles extends ProductAction {
 			// group installs and registered installs record status 9
 			if (LAStatus.isGroupInstall() || doRegistration) {
 				LAStatus status = LAStatus.getInstance();
-				status.setStatus(9);
+				status.setStatus(LAStatus.ACCEPTED);
 				try {
 					status.storeStatus();
 				} catch (IOException ioe) {
