@@ -68,7 +68,7 @@ public class LAStatus {
 		int status = NOT_DEFINED;
 
 		try {
-			String st = (String) _statusProp.getProperty("Status");
+			String st = _statusProp.getProperty("Status");
 			if (st != null)
 				status = Integer.parseInt(st);
 		}
