@@ -64,11 +64,10 @@ public class LAConsole extends LAPanel
         int ch = -1;
         try
         {
-            String inputValue = (String)input;
-            if(inputValue.trim().equals(""))
+            if(input.trim().equals(""))
                 ch = 0;
             else
-                ch = Integer.parseInt(inputValue);
+                ch = Integer.parseInt(input);
         }
         catch (NumberFormatException ne)
         {
