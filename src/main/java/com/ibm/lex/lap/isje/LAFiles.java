@@ -376,9 +376,7 @@ public class LAFiles extends ProductAction {
 
 	public String getShortName(Locale aLocale) {
 		String name = aLocale.getDisplayName(Locale.ENGLISH).trim();
-		String countryCode = aLocale.getCountry();
-		// Truncated to 8 characters to suit short file-name systems; the unused country code has
-		// no effect.
+		// Truncated to 8 characters to suit short file-name systems.
 		if (name.length() > 8) {
 			name = name.substring(0, 8);
 		}
@@ -412,7 +410,6 @@ public class LAFiles extends ProductAction {
 
 	public void install(ProductActionSupport support) {
 		boolean installError = false;
-		int currentState = support.getOperationState();
 		String environment = System.getProperty("os.name");
 		File file = new File("/usr/sbin/inulag");
 		boolean doRegistration = false;
