@@ -128,7 +128,6 @@ public class IJARArchiveHandler implements ArchiveHandler
 	    
 	    Vector v = new Vector(1);
 	    char[] buff = new char[2048];
-	    String line = null;
 	    for (int len = 0;
 		 (len = textReader.read(buff)) > -1; ) {
 		v.addElement(new String(buff, 0, len));
