@@ -128,22 +128,22 @@ public class LAPanel extends WizardPanel implements ConsoleWizardBean {
 				// get the offset and length of the license archive from the product.xml
 				// laFiles bean
 
-				Integer lapLockfileLength = null;
-				Integer lapLockfileOffset = null;
+				Integer ijarLength = null;
+				Integer ijarOffset = null;
 
 				try {
 					ProductService ps = (ProductService) getService("productService");
 
 					// If the product service call fails, both values stay null and are passed on
 					// as null to the archive handler.
-					lapLockfileLength = (Integer) ps.getProductBeanProperty("/product.xml", LAFiles.BEAN_ID, "ijarLength");
-					lapLockfileOffset = (Integer) ps.getProductBeanProperty("/product.xml", LAFiles.BEAN_ID, "ijarOffset");
+					ijarLength = (Integer) ps.getProductBeanProperty("/product.xml", LAFiles.BEAN_ID, "ijarLength");
+					ijarOffset = (Integer) ps.getProductBeanProperty("/product.xml", LAFiles.BEAN_ID, "ijarOffset");
 
 				} catch (ServiceException se) {
 					se.printStackTrace();
 				}
 
-				_licenseManager = LicenseManager.createInstance(new IJARArchiveHandler(archive, getServices(), lapLockfileOffset, lapLockfileLength));
+				_licenseManager = LicenseManager.createInstance(new IJARArchiveHandler(archive, getServices(), ijarOffset, ijarLength));
 
 			} catch (IOException io) {
 				io.printStackTrace();
