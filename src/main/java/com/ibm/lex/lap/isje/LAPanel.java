@@ -132,12 +132,12 @@ public class LAPanel extends WizardPanel implements ConsoleWizardBean {
 				Integer ijarOffset = null;
 
 				try {
-					ProductService ps = (ProductService) getService("productService");
+					ProductService productService = (ProductService) getService("productService");
 
 					// If the product service call fails, both values stay null and are passed on
 					// as null to the archive handler.
-					ijarLength = (Integer) ps.getProductBeanProperty("/product.xml", LAFiles.BEAN_ID, "ijarLength");
-					ijarOffset = (Integer) ps.getProductBeanProperty("/product.xml", LAFiles.BEAN_ID, "ijarOffset");
+					ijarLength = (Integer) productService.getProductBeanProperty("/product.xml", LAFiles.BEAN_ID, "ijarLength");
+					ijarOffset = (Integer) productService.getProductBeanProperty("/product.xml", LAFiles.BEAN_ID, "ijarOffset");
 
 				} catch (ServiceException se) {
 					se.printStackTrace();
@@ -210,7 +210,7 @@ public class LAPanel extends WizardPanel implements ConsoleWizardBean {
 	// display a confirm dialog which asks the user if the want to
 	// cancel the installation
 	private void doDisplayConfirmDlg() {
-		ResourceManager rb = new ResourceManager();
+		ResourceManager resourceManager = new ResourceManager();
 
 		Frame wizFrame = ui.getFrame();
 		if (wizFrame == null) {
@@ -222,17 +222,17 @@ public class LAPanel extends WizardPanel implements ConsoleWizardBean {
 		}
 
 		confirmDlg = new ConfirmDialog(wizFrame,
-				rb.getText("title"),
+				resourceManager.getText("title"),
 				true);
 
 		confirmDlg.setMessage(new String[] {
-				rb.getText("declinedMsgA"),
+				resourceManager.getText("declinedMsgA"),
 				" ",
-				rb.getText("declinedMsgB")
+				resourceManager.getText("declinedMsgB")
 		});
 
 		confirmDlg.setContentInsets(new Insets(10, 20, 10, 20));
-		confirmDlg.setButtonLabels(rb.getText("yes"), rb.getText("no"));
+		confirmDlg.setButtonLabels(resourceManager.getText("yes"), resourceManager.getText("no"));
 
 		confirmDlg.setFont(laView.getFont());
 		confirmDlg.setBackground(LAPConstants.LAP_COLOR);
@@ -264,7 +264,7 @@ public class LAPanel extends WizardPanel implements ConsoleWizardBean {
 	 */
 	private void doLoadComponents() {
 
-		ResourceManager rb = new ResourceManager();
+		ResourceManager resourceManager = new ResourceManager();
 
 		int fontSize = 10; // this is only a default value
 
@@ -272,17 +272,17 @@ public class LAPanel extends WizardPanel implements ConsoleWizardBean {
 			// The font size comes from the resource bundle and depends on the platform; if the
 			// text is not a number, the default of 10 is kept.
 			if (System.getProperty("os.name").startsWith("Win")) {
-				fontSize = Integer.parseInt(rb.getText("winfontSize"));
+				fontSize = Integer.parseInt(resourceManager.getText("winfontSize"));
 			} else {
-				fontSize = Integer.parseInt(rb.getText("unixfontSize"));
+				fontSize = Integer.parseInt(resourceManager.getText("unixfontSize"));
 			}
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
 		}
 
 		laView.setFont(new Font("SanSerif", Font.PLAIN, fontSize));
-		laView.getAcceptCb().setLabel(rb.getText("iswi_accept_key"));
-		laView.getDeclineCb().setLabel(rb.getText("iswi_decline_key"));
+		laView.getAcceptCb().setLabel(resourceManager.getText("iswi_accept_key"));
+		laView.getDeclineCb().setLabel(resourceManager.getText("iswi_decline_key"));
 
 		try {
 			laView.reloadLicensePanel();
@@ -297,8 +297,8 @@ public class LAPanel extends WizardPanel implements ConsoleWizardBean {
 
 		laView.getLaTitle().setBackground(SystemColor.activeCaption);
 		laView.getLaTitle().setForeground(SystemColor.activeCaptionText);
-		laView.getLaTitle().setText(rb.getText("title"));
-		laView.getHeader().setText(rb.getText("iswi_heading_key"));
+		laView.getLaTitle().setText(resourceManager.getText("title"));
+		laView.getHeader().setText(resourceManager.getText("iswi_heading_key"));
 	}
 
 	public String getSharedDir() {
