@@ -9,21 +9,21 @@ import java.beans.SimpleBeanInfo;
  * properties are hidden, expert-only or edited with a directory chooser.
  */
 public class LAFilesBeanInfo extends SimpleBeanInfo {
-	private BeanDescriptor bd = null;
-	private PropertyDescriptor[] pds = null;
+	private BeanDescriptor beanDescriptor = null;
+	private PropertyDescriptor[] propertyDescriptors = null;
 
 	static Class laFilesClass;
 	static Class directoryNameEditorClass;
 
 	public BeanDescriptor getBeanDescriptor() {
-		if (bd == null) {
+		if (beanDescriptor == null) {
 			try {
 				try {
 					// The class is looked up once and cached in the static field, so later calls
 					// reuse it without another Class.forName lookup.
-					bd = new BeanDescriptor(laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));				
-					bd.setValue("categories", "'/Actions/IBM Custom Actions' '/IBM Custom Beans/Actions'"); 
-					bd.setValue("details", "The <b>LA Files</b> bean is responsible for installing the License Aggreement files to the user's machine.");
+					beanDescriptor = new BeanDescriptor(laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));				
+					beanDescriptor.setValue("categories", "'/Actions/IBM Custom Actions' '/IBM Custom Beans/Actions'"); 
+					beanDescriptor.setValue("details", "The <b>LA Files</b> bean is responsible for installing the License Aggreement files to the user's machine.");
 				} catch (ClassNotFoundException ex) {
 					throw new NoClassDefFoundError(ex.getMessage());
 				}
@@ -32,54 +32,54 @@ public class LAFilesBeanInfo extends SimpleBeanInfo {
 				// class is still built, so callers never get null unless the class itself is
 				// missing.
 				try {
-					bd = new BeanDescriptor(laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
+					beanDescriptor = new BeanDescriptor(laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
 				} catch (ClassNotFoundException ex) {
 					throw new NoClassDefFoundError(ex.getMessage());
 				}
 			}
 		}
-		return bd;
+		return beanDescriptor;
 	}
 
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		try {
-			if (pds == null) {
+			if (propertyDescriptors == null) {
 				// The array size must match the number of entries filled in below; a slot left
 				// empty would hand a null descriptor to the bean introspector.
-				pds = new PropertyDescriptor[7];
+				propertyDescriptors = new PropertyDescriptor[7];
 
 				// The archive position and size properties are set by the build and hidden from
 				// the designer, because editing them by hand would point at the wrong bytes.
-				pds[0] = new PropertyDescriptor( "IJAREntry", laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
-				pds[0].setHidden(true);
+				propertyDescriptors[0] = new PropertyDescriptor( "IJAREntry", laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
+				propertyDescriptors[0].setHidden(true);
 
-				pds[1] = new PropertyDescriptor( "totalBytes", laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
-				pds[1].setHidden(true);
+				propertyDescriptors[1] = new PropertyDescriptor( "totalBytes", laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
+				propertyDescriptors[1].setHidden(true);
 
-				pds[2] = new PropertyDescriptor( "ijarLength", laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
-				pds[2].setHidden(true);
+				propertyDescriptors[2] = new PropertyDescriptor( "ijarLength", laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
+				propertyDescriptors[2].setHidden(true);
 
-				pds[3] = new PropertyDescriptor( "ijarOffset", laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
-				pds[3].setHidden(true);
+				propertyDescriptors[3] = new PropertyDescriptor( "ijarOffset", laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
+				propertyDescriptors[3].setHidden(true);
 
-				pds[4] = new PropertyDescriptor( "ProductId", laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
-				pds[4].setExpert(true);
-				pds[4].setShortDescription("Used for AIX Server 5.0 License Registering, Unique Alphanumeric Product Identification");
+				propertyDescriptors[4] = new PropertyDescriptor( "ProductId", laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
+				propertyDescriptors[4].setExpert(true);
+				propertyDescriptors[4].setShortDescription("Used for AIX Server 5.0 License Registering, Unique Alphanumeric Product Identification");
 				
-				pds[5] = new PropertyDescriptor( "ProductDescription", laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
-				pds[5].setExpert(true);
-				pds[5].setShortDescription("Used for AIX Server 5.0 License Registering, Description that will be seen by clients in list of registered licensed products");				
+				propertyDescriptors[5] = new PropertyDescriptor( "ProductDescription", laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
+				propertyDescriptors[5].setExpert(true);
+				propertyDescriptors[5].setShortDescription("Used for AIX Server 5.0 License Registering, Description that will be seen by clients in list of registered licensed products");				
 
-				pds[6] = new PropertyDescriptor( "LA_Home", laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
+				propertyDescriptors[6] = new PropertyDescriptor( "LA_Home", laFilesClass != null ? laFilesClass : (laFilesClass = Class.forName("com.ibm.lex.lap.isje.LAFiles")));
 				// Makes LA_Home edited with a directory picker instead of a plain text field.
-				pds[6].setPropertyEditorClass(directoryNameEditorClass != null ? directoryNameEditorClass : (directoryNameEditorClass = Class.forName("com.installshield.beans.editors.DirectoryNameEditor")));
-				pds[6].setShortDescription("Specify a directory which contains the License Agreement files.");
+				propertyDescriptors[6].setPropertyEditorClass(directoryNameEditorClass != null ? directoryNameEditorClass : (directoryNameEditorClass = Class.forName("com.installshield.beans.editors.DirectoryNameEditor")));
+				propertyDescriptors[6].setShortDescription("Specify a directory which contains the License Agreement files.");
 			}
 
 		} catch (ClassNotFoundException ex) {
 			throw new NoClassDefFoundError(ex.getMessage());
 		} catch (Exception e) {
 		}
-		return pds;
+		return propertyDescriptors;
 	}
 }

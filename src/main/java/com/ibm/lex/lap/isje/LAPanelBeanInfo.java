@@ -9,18 +9,18 @@ import java.beans.SimpleBeanInfo;
  * sharedDir property.
  */
 public class LAPanelBeanInfo extends SimpleBeanInfo {
-	private BeanDescriptor bd = null;
-	private PropertyDescriptor[] pds = null;
+	private BeanDescriptor beanDescriptor = null;
+	private PropertyDescriptor[] propertyDescriptors = null;
 
 	static Class laPanelClass;
 
 	public BeanDescriptor getBeanDescriptor() {
-		if (bd == null) {
+		if (beanDescriptor == null) {
 			try {
 				try {
-					bd = new BeanDescriptor(laPanelClass != null ? laPanelClass : (laPanelClass = Class.forName("com.ibm.lex.lap.isje.LAPanel")));				
-					bd.setValue("categories", "'/Panels/IBM Custom Panels' '/IBM Custom Beans/Panels'"); 
-					bd.setValue("details", "The <b>LA Panel</b> bean displays the License Aggreement text to the user."); 
+					beanDescriptor = new BeanDescriptor(laPanelClass != null ? laPanelClass : (laPanelClass = Class.forName("com.ibm.lex.lap.isje.LAPanel")));				
+					beanDescriptor.setValue("categories", "'/Panels/IBM Custom Panels' '/IBM Custom Beans/Panels'"); 
+					beanDescriptor.setValue("details", "The <b>LA Panel</b> bean displays the License Aggreement text to the user."); 
 				} catch (ClassNotFoundException ex) {
 					throw new NoClassDefFoundError(ex.getMessage());
 				}
@@ -28,30 +28,30 @@ public class LAPanelBeanInfo extends SimpleBeanInfo {
 				// If setting the category or detail values fails, a plain descriptor is still
 				// returned; this fails only when the class itself cannot be found.
 				try {
-					bd = new BeanDescriptor(laPanelClass != null ? laPanelClass : (laPanelClass = Class.forName("com.ibm.lex.lap.isje.LAPanel")));
+					beanDescriptor = new BeanDescriptor(laPanelClass != null ? laPanelClass : (laPanelClass = Class.forName("com.ibm.lex.lap.isje.LAPanel")));
 				} catch (ClassNotFoundException ex) {
 					throw new NoClassDefFoundError(ex.getMessage());
 				}
 			}
 		}
-		return bd;
+		return beanDescriptor;
 	}
 
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		try {
-			if (pds == null) {
-				pds = new PropertyDescriptor[1];
+			if (propertyDescriptors == null) {
+				propertyDescriptors = new PropertyDescriptor[1];
 
-				pds[0] = new PropertyDescriptor( "sharedDir", laPanelClass != null ? laPanelClass : (laPanelClass = Class.forName("com.ibm.lex.lap.isje.LAPanel")));
+				propertyDescriptors[0] = new PropertyDescriptor( "sharedDir", laPanelClass != null ? laPanelClass : (laPanelClass = Class.forName("com.ibm.lex.lap.isje.LAPanel")));
 				// sharedDir is hidden in the designer; setting it to an existing directory turns
 				// on group install.
-				pds[0].setHidden(true);
+				propertyDescriptors[0].setHidden(true);
 			}
 
 		} catch (ClassNotFoundException ex) {
 			throw new NoClassDefFoundError(ex.getMessage());
 		} catch (Exception e) {
 		}
-		return pds;
+		return propertyDescriptors;
 	}
 }

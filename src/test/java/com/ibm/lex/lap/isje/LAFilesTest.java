@@ -165,14 +165,14 @@ public class LAFilesTest {
 
 	@Test
 	public void beanInfoGivesTheSevenProperties() throws Exception {
-		PropertyDescriptor[] pds = Introspector.getBeanInfo(LAFiles.class, ProductAction.class)
+		PropertyDescriptor[] propertyDescriptors = Introspector.getBeanInfo(LAFiles.class, ProductAction.class)
 				.getPropertyDescriptors();
-		assertEquals(7, pds.length);
-		for (int i = 0; i < pds.length; i++) {
-			if (pds[i].getName().equals("LA_Home"))
-				assertEquals(DirectoryNameEditor.class, pds[i].getPropertyEditorClass());
+		assertEquals(7, propertyDescriptors.length);
+		for (int i = 0; i < propertyDescriptors.length; i++) {
+			if (propertyDescriptors[i].getName().equals("LA_Home"))
+				assertEquals(DirectoryNameEditor.class, propertyDescriptors[i].getPropertyEditorClass());
 			else
-				assertNull(pds[i].getPropertyEditorClass());
+				assertNull(propertyDescriptors[i].getPropertyEditorClass());
 		}
 	}
 

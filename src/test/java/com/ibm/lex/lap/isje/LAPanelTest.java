@@ -219,10 +219,10 @@ public class LAPanelTest {
 		assertEquals(LAPanel.class, info.getBeanDescriptor().getBeanClass());
 		assertEquals("'/Panels/IBM Custom Panels' '/IBM Custom Beans/Panels'",
 				info.getBeanDescriptor().getValue("categories"));
-		PropertyDescriptor[] pds = info.getPropertyDescriptors();
+		PropertyDescriptor[] propertyDescriptors = info.getPropertyDescriptors();
 		boolean hidden = false;
-		for (int i = 0; i < pds.length; i++)
-			hidden |= pds[i].getName().equals("sharedDir") && pds[i].isHidden();
+		for (int i = 0; i < propertyDescriptors.length; i++)
+			hidden |= propertyDescriptors[i].getName().equals("sharedDir") && propertyDescriptors[i].isHidden();
 		assertTrue(hidden);
 	}
 }
