@@ -172,11 +172,11 @@ public class LAFiles extends ProductAction {
 					// Every entry is stored flat under "lafiles/", so two sources with the same
 					// name produce clashing entry names. install() looks them up as
 					// "lafiles/LA_<locale>" and "lafiles/LI_<locale>".
-					ArchiveIndexEntry aie = psupport.putIndexedResource(
+					ArchiveIndexEntry indexEntry = psupport.putIndexedResource(
 							new URL("file", "", -1, file.getAbsolutePath()),
 							sourceFile.getEntryType(), "lafiles/" + eName,
 							fileAttrs, file.lastModified(), new byte[0]);
-					totalBytes += aie.size;
+					totalBytes += indexEntry.size;
 				}
 			} catch (RegExprSyntaxException e) {
 				psupport.logEvent(this, "wrn",
@@ -354,14 +354,14 @@ public class LAFiles extends ProductAction {
 		try {
 			requiredBytes = new RequiredBytesTable();
 			String installLocation = getProductTree().getInstallLocation(this);
-			ArchiveIndexAccessor aia = getArchiveIndexAccessor();
+			ArchiveIndexAccessor indexAccessor = getArchiveIndexAccessor();
 
 			int indexPosition = ijarOffset;
 			int end = indexPosition + ijarLength;
 			// With ijarLength -1 or 0 the loop body never runs, so an unbuilt action reports no
 			// bytes.
 			for (; indexPosition < end; indexPosition++) {
-				requiredBytes.addBytes(installLocation, aia
+				requiredBytes.addBytes(installLocation, indexAccessor
 						.getSize(indexPosition));
 			}
 		} catch (java.io.IOException ioe) {
@@ -442,9 +442,9 @@ public class LAFiles extends ProductAction {
 		}
 		try {
 			FileService fservice = (FileService) getService("fileService");
-			WizardServices ws = getServices();
-			ArchiveIndexAccessor aia = ws.getArchiveIndexAccessor();
-			ArchiveHandler archive = new IJARArchiveHandler(aia, ws, ijarOffset,
+			WizardServices services = getServices();
+			ArchiveIndexAccessor indexAccessor = services.getArchiveIndexAccessor();
+			ArchiveHandler archive = new IJARArchiveHandler(indexAccessor, services, ijarOffset,
 					ijarLength);
 
 			installed = new InstalledFiles();
