@@ -54,25 +54,25 @@ public class IJARArchiveHandler implements ArchiveHandler
 	 byte[] byteArray = null;
 	
 	if (is != null) {
-    int lineIndex = 0; 
+    int bytesRead = 0; 
     int i = 0;
 	    int dataLength = 1024;
 	   		    
 	    // Asks for up to 1024 bytes per read at the current offset, so a 150 KB file needs about
 	    // 150 reads; the buffer doubles before a read could pass its end.
 	    try {
-		while((i = is.read(buf, lineIndex, dataLength)) != -1){
-		    lineIndex += i;              
-		    if (lineIndex + dataLength > buf.length)
+		while((i = is.read(buf, bytesRead, dataLength)) != -1){
+		    bytesRead += i;              
+		    if (bytesRead + dataLength > buf.length)
 			buf = Arrays.copyOf(buf, 2 * buf.length);
 		}
 	    } finally {
 		is.close();  
 	    }
 	    
-	    byteArray = new byte[lineIndex];
+	    byteArray = new byte[bytesRead];
 	    
-	    for(int j = 0; j < lineIndex; j++) {
+	    for(int j = 0; j < bytesRead; j++) {
 	    byteArray[j] = buf[j];
 	    }
 	}
