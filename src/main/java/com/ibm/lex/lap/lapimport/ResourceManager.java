@@ -75,8 +75,8 @@ public class ResourceManager {
 					Class c2 = Class.forName("com.ibm.lex.lap.res.LapResource");
 
 					try {
-						LapResource arh = (LapResource) c2.newInstance();
-						initFields = arh.getContents();
+						LapResource bundle = (LapResource) c2.newInstance();
+						initFields = bundle.getContents();
 						hTab = doLoadResourceTable(initFields);
 					}
 					// lapres3 inst exception
