@@ -29,42 +29,42 @@ public class TextUtil {
 		// Text shorter than the width becomes one indented line ending in "\n".
 		if ((text.length() + indent) >= lineLen) { 
 
-			int lexIndex = 0;
-			int jindex = 0;
+			int lineChars = 0;
+			int lineStart = 0;
 
 			for (int i = 0; i < text.length(); i++) {
-				lexIndex++;
+				lineChars++;
 
 				// An embedded newline ends the current line and is kept in it.
 				if (text.charAt(i)=='\n'){
-					lines.addElement(indentStr + text.substring(jindex, jindex+lexIndex));
-					jindex += lexIndex;
-					lexIndex = 0;
+					lines.addElement(indentStr + text.substring(lineStart, lineStart+lineChars));
+					lineStart += lineChars;
+					lineChars = 0;
 				}
 
-				if (lexIndex == lineLen) {
+				if (lineChars == lineLen) {
 
 					// jump back one index and see if space
-					while (text.charAt(i)!=' '&&text.charAt(i)!='\n'&&i>jindex){
+					while (text.charAt(i)!=' '&&text.charAt(i)!='\n'&&i>lineStart){
 						i--;
-						lexIndex--;
+						lineChars--;
 					}
 					if (text.charAt(i)!=' '){
-						i+=lineLen-lexIndex;
-						lexIndex=lineLen;
+						i+=lineLen-lineChars;
+						lineChars=lineLen;
 					}// if no space found just go ahead and split a line
-					lines.addElement(indentStr + text.substring(jindex, jindex + lexIndex)+"\n");
+					lines.addElement(indentStr + text.substring(lineStart, lineStart + lineChars)+"\n");
 					
 					
-					jindex += lexIndex;
-					lexIndex = 0;
+					lineStart += lineChars;
+					lineChars = 0;
 				}
 
 			}
 			
 			// The text after the last break is a line too.
-			if (jindex < text.length())
-				lines.addElement(indentStr + text.substring(jindex) + "\n");
+			if (lineStart < text.length())
+				lines.addElement(indentStr + text.substring(lineStart) + "\n");
 			// The result always ends with a separate "\n" element after the broken lines.
 			lines.addElement("\n");
 		}
