@@ -172,11 +172,11 @@ public class LAFiles extends ProductAction {
 					// Every entry is stored flat under "lafiles/", so two sources with the same
 					// name produce clashing entry names. install() looks them up as
 					// "lafiles/LA_<locale>" and "lafiles/LI_<locale>".
-					ArchiveIndexEntry aie = psupport.putIndexedResource(
+					ArchiveIndexEntry indexEntry = psupport.putIndexedResource(
 							new URL("file", "", -1, file.getAbsolutePath()),
 							sourceFile.getEntryType(), "lafiles/" + eName,
 							fileAttrs, file.lastModified(), new byte[0]);
-					totalBytes += aie.size;
+					totalBytes += indexEntry.size;
 				}
 			} catch (RegExprSyntaxException e) {
 				psupport.logEvent(this, "wrn",
@@ -354,14 +354,14 @@ public class LAFiles extends ProductAction {
 		try {
 			requiredBytes = new RequiredBytesTable();
 			String installLocation = getProductTree().getInstallLocation(this);
-			ArchiveIndexAccessor aia = getArchiveIndexAccessor();
+			ArchiveIndexAccessor indexAccessor = getArchiveIndexAccessor();
 
 			int indexPosition = ijarOffset;
 			int end = indexPosition + ijarLength;
 			// With ijarLength -1 or 0 the loop body never runs, so an unbuilt action reports no
 			// bytes.
 			for (; indexPosition < end; indexPosition++) {
-				requiredBytes.addBytes(installLocation, aia
+				requiredBytes.addBytes(installLocation, indexAccessor
 						.getSize(indexPosition));
 			}
 		} catch (java.io.IOException ioe) {
@@ -376,9 +376,7 @@ public class LAFiles extends ProductAction {
 
 	public String getShortName(Locale aLocale) {
 		String name = aLocale.getDisplayName(Locale.ENGLISH).trim();
-		String countryCode = aLocale.getCountry();
-		// Truncated to 8 characters to suit short file-name systems; the unused country code has
-		// no effect.
+		// Truncated to 8 characters to suit short file-name systems.
 		if (name.length() > 8) {
 			name = name.substring(0, 8);
 		}
@@ -412,7 +410,6 @@ public class LAFiles extends ProductAction {
 
 	public void install(ProductActionSupport support) {
 		boolean installError = false;
-		int currentState = support.getOperationState();
 		String environment = System.getProperty("os.name");
 		File file = new File("/usr/sbin/inulag");
 		boolean doRegistration = false;
@@ -445,9 +442,9 @@ public class LAFiles extends ProductAction {
 		}
 		try {
 			FileService fservice = (FileService) getService("fileService");
-			WizardServices ws = getServices();
-			ArchiveIndexAccessor aia = ws.getArchiveIndexAccessor();
-			ArchiveHandler archive = new IJARArchiveHandler(aia, ws, ijarOffset,
+			WizardServices services = getServices();
+			ArchiveIndexAccessor indexAccessor = services.getArchiveIndexAccessor();
+			ArchiveHandler archive = new IJARArchiveHandler(indexAccessor, services, ijarOffset,
 					ijarLength);
 
 			installed = new InstalledFiles();
@@ -555,7 +552,7 @@ public class LAFiles extends ProductAction {
 			// group installs and registered installs record status 9
 			if (LAStatus.isGroupInstall() || doRegistration) {
 				LAStatus status = LAStatus.getInstance();
-				status.setStatus(9);
+				status.setStatus(LAStatus.ACCEPTED);
 				try {
 					status.storeStatus();
 				} catch (IOException ioe) {
