@@ -11,11 +11,11 @@ import java.io.Writer;
  */
 public class Action
 {
-  private DesktopItem dti;
+  private DesktopItem desktopItem;
 
-  public Action(DesktopItem dti)
+  public Action(DesktopItem desktopItem)
   {
-    this.dti = dti;
+    this.desktopItem = desktopItem;
   }
 
   /**
@@ -30,20 +30,20 @@ public class Action
       w.write("# " + header + "\n");
     }
     w.write("set DtDbVersion=1.0\n\n");
-    w.write("ACTION " + dti.getAppItem().replace(' ', '_') + "\n{\n");
-    w.write("    LABEL         " + dti.getAppItem() + "\n");
+    w.write("ACTION " + desktopItem.getAppItem().replace(' ', '_') + "\n{\n");
+    w.write("    LABEL         " + desktopItem.getAppItem() + "\n");
     w.write("    TYPE          COMMAND\n");
-    String args = dti.getAppArguments();
-    w.write("    EXEC_STRING   " + dti.getAppCommand()
+    String args = desktopItem.getAppArguments();
+    w.write("    EXEC_STRING   " + desktopItem.getAppCommand()
         + ((args != null && args.length() > 0) ? " " + args : "") + "\n");
     // icon and working directory are optional
-    if ((dti.getIconFile() != null) && (dti.getIconFile().length() > 0))
+    if ((desktopItem.getIconFile() != null) && (desktopItem.getIconFile().length() > 0))
     {
-      w.write("    ICON          " + dti.getIconFile() + "\n");
+      w.write("    ICON          " + desktopItem.getIconFile() + "\n");
     }
-    if ((dti.getCdw() != null) && (dti.getCdw().length() > 0))
+    if ((desktopItem.getCdw() != null) && (desktopItem.getCdw().length() > 0))
     {
-      w.write("    CWD           " + dti.getCdw() + "\n");
+      w.write("    CWD           " + desktopItem.getCdw() + "\n");
     }
     w.write("    WINDOW_TYPE   NO_STDIO\n");
     w.write("}\n");

@@ -77,26 +77,26 @@ public class CDEDesktopManager extends DesktopManager
    */
   public void createDesktopItem(Object info) throws ServiceException
   {
-    DesktopItem dti = new DesktopItem(info);
+    DesktopItem desktopItem = new DesktopItem(info);
 
     // Order matters: the folder must exist before the action file is written into it.
-    createDesktopFolder(dti.getAppGroup());
-    writeActionScript(dti);
-    writeDtScript(dti);
+    createDesktopFolder(desktopItem.getAppGroup());
+    writeActionScript(desktopItem);
+    writeDtScript(desktopItem);
     refreshRequired = true;
   }
 
   /**
    * Deletes an action file
    */
-  private void deleteActionScript(DesktopItem dti) throws ServiceException
+  private void deleteActionScript(DesktopItem desktopItem) throws ServiceException
   {
     // delete action file
-    if (dti.getAppItem().length() > 0)
+    if (desktopItem.getAppItem().length() > 0)
     {
       File actionFile =
-          new File(getFolderContext(dti.getAppGroup()),
-              dti.getAppItem().replace(' ', '_'));
+          new File(getFolderContext(desktopItem.getAppGroup()),
+              desktopItem.getAppItem().replace(' ', '_'));
 
       FileService fService =
         (FileService)services.getService("fileService");
@@ -123,14 +123,14 @@ public class CDEDesktopManager extends DesktopManager
   /**
    * Deletes a datatype file
    */
-  private void deleteDtScript(DesktopItem dti) throws ServiceException
+  private void deleteDtScript(DesktopItem desktopItem) throws ServiceException
   {
     // the desktop folder or action file may not have been specified.
-    if (dti.getAppItem().length() > 0)
+    if (desktopItem.getAppItem().length() > 0)
     {
       // locate .dt file
       File dtFile =
-          new File(getTypesFolder(dti.getAppGroup()), "" + dti.getAppItem().replace(' ', '_') + ".dt");
+          new File(getTypesFolder(desktopItem.getAppGroup()), "" + desktopItem.getAppItem().replace(' ', '_') + ".dt");
       FileService fService = (FileService)services.getService("fileService");
       fService.deleteFile(dtFile.getAbsolutePath());
     }
@@ -368,12 +368,12 @@ public class CDEDesktopManager extends DesktopManager
    */
   public void removeDesktopItem(Object info) throws ServiceException
   {
-    DesktopItem dti = new DesktopItem(info);
+    DesktopItem desktopItem = new DesktopItem(info);
 
     // Files are deleted first so that deleteDesktopFolder sees the folder empty and can remove it.
-    deleteDtScript(dti);
-    deleteActionScript(dti);
-    deleteDesktopFolder(dti.getAppGroup());
+    deleteDtScript(desktopItem);
+    deleteActionScript(desktopItem);
+    deleteDesktopFolder(desktopItem.getAppGroup());
     refreshRequired = true;
   }
 
@@ -449,15 +449,15 @@ public class CDEDesktopManager extends DesktopManager
   /**
    * write an action script
    */
-  private void writeActionScript(DesktopItem dti) throws ServiceException
+  private void writeActionScript(DesktopItem desktopItem) throws ServiceException
   {
     // generate action file
-    if (dti.getAppItem().length() > 0)
+    if (desktopItem.getAppItem().length() > 0)
     {
       try
       {
         File actionFile =
-          new File(getFolderContext(dti.getAppGroup()), dti.getAppItem().replace(' ', '_'));
+          new File(getFolderContext(desktopItem.getAppGroup()), desktopItem.getAppItem().replace(' ', '_'));
         // Spaces in the item name become underscores, so "My App" is written as My_App; delete
         // paths use the same rule and must stay in step.
         String path = actionFile.getAbsolutePath();
@@ -498,9 +498,9 @@ public class CDEDesktopManager extends DesktopManager
   /**
    * write a dt script
    */
-  private void writeDtScript(DesktopItem dti) throws ServiceException
+  private void writeDtScript(DesktopItem desktopItem) throws ServiceException
   {
-    File dtDir = getTypesFolder(dti.getAppGroup());
+    File dtDir = getTypesFolder(desktopItem.getAppGroup());
     try
     {
       // create dir if necessary
@@ -515,15 +515,15 @@ public class CDEDesktopManager extends DesktopManager
       setReadable(dtDir.getPath());
 
       // generate .dt file
-      if (dti.getAppItem().length() > 0)
+      if (desktopItem.getAppItem().length() > 0)
       {
         File dtFile =
-          new File(dtDir, "" + dti.getAppItem().replace(' ', '_') + ".dt");
+          new File(dtDir, "" + desktopItem.getAppItem().replace(' ', '_') + ".dt");
         String path = dtFile.getAbsolutePath();
         FileOutputStream fo = new FileOutputStream(path);
         try
         {
-          Action dts = new Action(dti);
+          Action dts = new Action(desktopItem);
           dts.store(fo, null);
           fo.flush();
         }
@@ -541,7 +541,7 @@ public class CDEDesktopManager extends DesktopManager
 
       // set permissions of the icon file
 
-      String iconfile = dti.getIconFile();
+      String iconfile = desktopItem.getIconFile();
       // An empty string from DesktopItem is not null, so a missing icon entry skips the warning
       // and only the exists check stops it.
       if (iconfile != null)
