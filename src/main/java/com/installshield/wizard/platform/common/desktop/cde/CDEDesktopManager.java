@@ -415,15 +415,15 @@ public class CDEDesktopManager extends DesktopManager
   private void setExecutable(String path) 
     throws ServiceException
   {
-    FileService fs = (FileService) services.getService( "fileService" );
+    FileService fileService = (FileService) services.getService( "fileService" );
     
-    FileAttributes fattr = fs.getFileAttributes( path );
+    FileAttributes fattr = fileService.getFileAttributes( path );
 
     // Turns on the attribute bits
     fattr.setAttributeState( 73, true );
 
     // Writes the new permissions
-    fs.setFileAttributes( path, fattr );
+    fileService.setFileAttributes( path, fattr );
   }
 
   /**
@@ -435,15 +435,15 @@ public class CDEDesktopManager extends DesktopManager
   private void setReadable(String path) 
     throws ServiceException
   {
-    FileService fs = (FileService) services.getService( "fileService" );
+    FileService fileService = (FileService) services.getService( "fileService" );
     
-    FileAttributes fattr = fs.getFileAttributes( path );
+    FileAttributes fattr = fileService.getFileAttributes( path );
 
     // Turns on the attribute bits
     fattr.setAttributeState( 292, true );
 
     // Writes the new permissions
-    fs.setFileAttributes( path, fattr );
+    fileService.setFileAttributes( path, fattr );
   }
 
   /**
