@@ -523,8 +523,7 @@ public class CDEDesktopManager extends DesktopManager
         FileOutputStream fo = new FileOutputStream(path);
         try
         {
-          Action dts = new Action(desktopItem);
-          dts.store(fo, null);
+          new Action(desktopItem).store(fo, null);
           fo.flush();
         }
         finally
@@ -546,9 +545,7 @@ public class CDEDesktopManager extends DesktopManager
       // and only the exists check stops it.
       if (iconfile != null)
       {
-        File ic = new File(iconfile);
-
-        if (ic.exists())
+        if (new File(iconfile).exists())
         {
           setReadable(iconfile);
         }
