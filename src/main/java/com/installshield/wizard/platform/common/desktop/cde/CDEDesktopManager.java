@@ -461,15 +461,15 @@ public class CDEDesktopManager extends DesktopManager
         // Spaces in the item name become underscores, so "My App" is written as My_App; delete
         // paths use the same rule and must stay in step.
         String path = actionFile.getAbsolutePath();
-        FileOutputStream afo = new FileOutputStream(path);
+        FileOutputStream out = new FileOutputStream(path);
         try
         {
-          ActionFile.store(afo, null);
-          afo.flush();
+          ActionFile.store(out, null);
+          out.flush();
         }
         finally
         {
-          afo.close();
+          out.close();
         }
         setExecutable(path);
         setReadable(path);
@@ -520,15 +520,15 @@ public class CDEDesktopManager extends DesktopManager
         File dtFile =
           new File(dtDir, "" + desktopItem.getAppItem().replace(' ', '_') + ".dt");
         String path = dtFile.getAbsolutePath();
-        FileOutputStream fo = new FileOutputStream(path);
+        FileOutputStream out = new FileOutputStream(path);
         try
         {
-          new Action(desktopItem).store(fo, null);
-          fo.flush();
+          new Action(desktopItem).store(out, null);
+          out.flush();
         }
         finally
         {
-          fo.close();
+          out.close();
         }
         // The .dt file only needs to be readable; the action file above is also made executable.
         setReadable(path);
