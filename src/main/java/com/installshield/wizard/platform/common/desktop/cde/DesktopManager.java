@@ -20,18 +20,18 @@ public abstract class DesktopManager
   public static int KDE = 0x8;
   public static int MS_WINDOWS = 0xa;
 
-  public abstract void createDesktopFolder(String s)
+  public abstract void createDesktopFolder(String appGroup)
     throws ServiceException;
 
-  public abstract void createDesktopItem(Object obj)
+  public abstract void createDesktopItem(Object info)
     throws ServiceException;
 
-  public abstract void deleteDesktopFolder(String s)
+  public abstract void deleteDesktopFolder(String appGroup)
     throws ServiceException;
 
   public abstract void refreshDesktop()
     throws ServiceException;
 
-  public abstract void removeDesktopItem(Object obj)
+  public abstract void removeDesktopItem(Object info)
     throws ServiceException;
 }
