@@ -324,10 +324,10 @@ public class LinuxDesktopServiceImpl extends PureJavaDesktopServiceImpl {
 				// then checked is /etc/opt/kde/share/applnk/SuSE.
 				int index = kdePath.indexOf("/bin");
 					
-				File tmp = new File("/etc" + kdePath.substring(0, index), "/share/applnk/SuSE");
+				File suseDirectory = new File("/etc" + kdePath.substring(0, index), "/share/applnk/SuSE");
 				// Unlike the other checks, this assigns the result directly, so a missing
 				// directory sets the flag back to false.
-				suseKDEInstalled = tmp.exists();
+				suseKDEInstalled = suseDirectory.exists();
 			}
 		}
 		
