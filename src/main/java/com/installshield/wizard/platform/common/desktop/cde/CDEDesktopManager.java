@@ -420,7 +420,7 @@ public class CDEDesktopManager extends DesktopManager
     FileAttributes fattr = fileService.getFileAttributes( path );
 
     // Turns on the attribute bits
-    fattr.setAttributeState( 73, true );
+    fattr.setAttributeState( 0111, true );
 
     // Writes the new permissions
     fileService.setFileAttributes( path, fattr );
@@ -440,7 +440,7 @@ public class CDEDesktopManager extends DesktopManager
     FileAttributes fattr = fileService.getFileAttributes( path );
 
     // Turns on the attribute bits
-    fattr.setAttributeState( 292, true );
+    fattr.setAttributeState( 0444, true );
 
     // Writes the new permissions
     fileService.setFileAttributes( path, fattr );
