@@ -280,7 +280,7 @@ public class LAPanel extends WizardPanel implements ConsoleWizardBean {
 			e.printStackTrace();
 		}
 
-		laView.setFont(new Font("SanSerif", Font.PLAIN, fontSize));
+		laView.setFont(new Font("SansSerif", Font.PLAIN, fontSize));
 		laView.getAcceptCb().setLabel(resourceManager.getText("iswi_accept_key"));
 		laView.getDeclineCb().setLabel(resourceManager.getText("iswi_decline_key"));
 
